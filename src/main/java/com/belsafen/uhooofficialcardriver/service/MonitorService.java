@@ -1,0 +1,297 @@
+package com.belsafen.uhooofficialcardriver.service;
+
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.os.PowerManager;
+import android.util.Log;
+
+import com.belsafen.uhooofficialcardriver.R;
+import com.belsafen.uhooofficialcardriver.UHOOOfficialCarDriverApplication;
+import com.belsafen.uhooofficialcardriver.main.MainActivity;
+import com.belsafen.uhooofficialcardriver.utils.Tool;
+
+import java.io.IOException;
+import java.util.List;
+
+public class MonitorService extends Service {
+    private static final String TAG = MonitorService.class.getSimpleName();
+    private UHOOOfficialCarDriverApplication mApplication = null;
+
+    /**
+     * 监控轨迹服务是否正在运行的线程
+     */
+    private Thread thread;
+
+    /**
+     * 是否检查轨迹服务的运行状态
+     */
+    public static boolean isCheck = true;
+    public static boolean isRunning = false;
+
+    /**
+     * 轨迹服务类名
+     */
+    private static final String SERVICE_NAME = "com.baidu.trace.LBSTraceService";
+    private static final int STARTTRACE = 12;
+    private Intent watchdogIntent;
+
+    private PowerManager.WakeLock wakeLock = null;
+
+    private MediaPlayer player;
+    private boolean isPlaying = false;
+
+    private Handler handler = new Handler(new Handler.Callback() {
+        @Override
+        public boolean handleMessage(Message msg) {
+
+            switch (msg.what) {
+                case STARTTRACE:
+                    // 尝试一次重新启动轨迹服务
+                    if (!mApplication.startTrace()) {
+                        mApplication.initBaiduTrace(Tool.getValue("id"));
+                        mApplication.startTrace();
+                    }
+                    break;
+                default:
+                    break;
+            }
+
+            return false;
+        }
+    });
+
+    public MonitorService() {
+    }
+
+    @Override
+    public void onCreate() {
+        mApplication = (UHOOOfficialCarDriverApplication) getApplication();
+        isCheck = true;
+        super.onCreate();
+        startForeground();
+        acquireWakeLock();
+        play();
+        try{
+            watchdogIntent = new Intent(getApplication(), WatchDogService.class);
+            startService(watchdogIntent);
+
+        }catch (Exception e){
+
+        }
+        thread = new Thread() {
+            public void run() {
+                while (isCheck) {
+                    try {
+                        // 每10秒检查一次轨迹服务运行状态
+                        sleep(10 * 1000);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                        Log.i(TAG, "thread sleep failed");
+                    }
+                    if (!isServiceWork(getApplicationContext(), SERVICE_NAME)) {
+                        // 轨迹服务未开启，则重新开启轨迹服务
+                        Log.i(TAG, "轨迹服务已停止，重启轨迹服务");
+                        handler.sendEmptyMessage(STARTTRACE);
+                    } else {
+                        Log.i(TAG, "轨迹服务正在运行");
+                    }
+                }
+            }
+        };
+
+        thread.start();
+        // 使得WatchDogService是enable的
+        getPackageManager().setComponentEnabledSetting(new ComponentName(getPackageName(), WatchDogService.class.getName()), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+    }
+
+    private void startForeground() {
+        Notification.Builder builder = new Notification.Builder(this);
+        builder.setSmallIcon(R.drawable.eqx);
+        builder.setContentText(getText(R.string.eqixingdriver));
+        Intent notificationIntent = new Intent(this, MainActivity.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+        builder.setContentTitle(getText(R.string.eqixingdriver));
+        builder.setContentText("正在为您服务");
+        builder.setContentIntent(pendingIntent);
+        Notification notification = builder.build();
+        startForeground(120, notification);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.i(TAG, "onDestroy");
+        super.onDestroy();
+        onEnd(null);
+        /** 停止监控线程 **/
+        if (thread != null) {
+            isCheck = false;
+            thread.interrupt();
+        }
+        releaseWakeLock();
+        stopForeground(true);
+        stop();
+        if (watchdogIntent != null){
+            mApplication.stopService(watchdogIntent);
+        }
+    }
+
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+        String isTracing = Tool.getValue("isTracing");
+        if("1".equals(isTracing)){
+            onEnd(rootIntent);
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Mybinder();
+    }
+
+    /**
+     * 判断服务是否正在运行
+     *
+     * @param mContext
+     * @param serviceName 包名+服务名（包括包路径）
+     * @return true 在运行 false 服务停止
+     */
+    public boolean isServiceWork(Context mContext, String serviceName) {
+        boolean isWork = false;
+        ActivityManager myAM = (ActivityManager) mContext.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningServiceInfo> myList = myAM.getRunningServices(Integer.MAX_VALUE);
+        if (myList.size() > 0) {
+            for (int i = 0; i < myList.size(); i++) {
+                String mName = myList.get(i).service.getClassName().toString();
+                if (mName.equals(serviceName)) {
+                    isWork = true;
+                    break;
+                }
+            }
+            return isWork;
+        } else {
+            return false;
+        }
+    }
+
+    //首先判断音乐是不是再播放(只可播放本地和assets中的音乐！！！！！)
+    private void play() {
+        if (isPlaying) {
+            Log.i(TAG,"音乐已开启");
+            //如果已经再播放，直接退出
+            return;
+        } else {
+            Log.i(TAG,"开启音乐");
+            isPlaying = true;
+            try {
+                AssetFileDescriptor fileDescriptor = mApplication.getAssets().openFd("mute.mp3");
+                //首先判断播放器是否为空
+                if (player == null) {
+                    //如果播放器为空，播放文件
+                    player = new MediaPlayer();
+
+                    player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+
+                    //设置播放的文件的路径
+                    player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
+                    //让我们的播放器开始准备
+                    player.prepare();
+
+                    //播放器开启播放
+                    player.start();
+
+                    //循环播放
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            player.start();
+                            player.setLooping(true);
+                        }
+                    });
+
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+                isPlaying = false;
+            }
+        }
+    }
+
+    public class Mybinder extends Binder implements IMusiceService {
+        @Override
+        public void playMusic() {
+            play();
+        }
+
+        @Override
+        public void stopPlay() {
+            stop();
+        }
+    }
+
+    private void stop() {
+        if (!isPlaying) {
+            Log.i(TAG,"音乐已关闭");
+            return;
+        } else {
+            Log.i(TAG,"关闭音乐");
+            isPlaying = false;
+            player.stop();
+            player.release();
+            player = null;
+        }
+    }
+
+    private void acquireWakeLock() {
+        if (null == wakeLock) {
+            PowerManager pm = (PowerManager) this.getSystemService(Context.POWER_SERVICE);
+            wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, TAG);
+            if (null != wakeLock) {
+                Log.i(TAG, "获取电源锁");
+                wakeLock.acquire();
+            }
+        }
+    }
+
+    /**
+     * 释放电源锁
+     */
+    private void releaseWakeLock() {
+        if (null != wakeLock) {
+            Log.i(TAG, "释放电源锁");
+            wakeLock.release();
+            wakeLock = null;
+        }
+
+    }
+
+    protected void onEnd(Intent rootIntent) {
+        try{
+            startService(new Intent(getApplicationContext(),MonitorService.class));
+        }catch (Exception e){
+
+        }
+        try{
+            startService(new Intent(getApplicationContext(), WatchDogService.class));
+        }catch (Exception e){
+
+        }
+    }
+}
