@@ -219,7 +219,7 @@ public class OKHTTPUtil {
      */
     public static String getUrl(String request) {
 
-        return "http://203.0.113.1:3000" + request + System.currentTimeMillis();
+        return com.belsafen.uhooofficialcardriver.UHOOOfficialCarDriverApplication.getContext().getString(com.belsafen.uhooofficialcardriver.R.string.server_url) + request + System.currentTimeMillis();
     }
 
 

@@ -1,0 +1,31 @@
+package com.belsafen.uhoopublic.view;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+/**
+ * 输入有误时文字和提示文字变红的输入框
+ */
+public class ErrorTipEditText extends EditText {
+
+    private final ColorStateList normalColors;
+    private final ColorStateList normalHintColors;
+
+    public ErrorTipEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        normalColors = getTextColors();
+        normalHintColors = getHintTextColors();
+    }
+
+    public void setError(boolean error) {
+        if (error) {
+            setTextColor(0xFFE53935);
+            setHintTextColor(0xFFE53935);
+        } else {
+            setTextColor(normalColors);
+            setHintTextColor(normalHintColors);
+        }
+    }
+}

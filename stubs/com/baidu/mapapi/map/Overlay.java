@@ -1,0 +1,13 @@
+// Stand-in for the Baidu map SDK's overlay: something added to a BaiduMap; remove() takes it off again.
+package com.baidu.mapapi.map;
+
+public abstract class Overlay {
+    BaiduMap map;
+
+    public void remove() {
+        if (map != null) {
+            map.overlays.remove(this);
+            map = null;
+        }
+    }
+}

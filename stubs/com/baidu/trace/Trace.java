@@ -1,0 +1,16 @@
+// Stand-in for the Baidu trace SDK (v2) trace: which service and entity the track belongs to.
+package com.baidu.trace;
+
+import android.content.Context;
+
+public class Trace {
+    final long serviceId;
+    final String entityName;
+    final int traceType;
+
+    public Trace(Context context, long serviceId, String entityName, int traceType) {
+        this.serviceId = serviceId;
+        this.entityName = entityName;
+        this.traceType = traceType;
+    }
+}
