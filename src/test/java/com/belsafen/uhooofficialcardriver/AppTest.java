@@ -1,0 +1,117 @@
+package com.belsafen.uhooofficialcardriver;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.belsafen.uhooofficialcardriver.main.LoginActivity;
+import com.belsafen.uhooofficialcardriver.main.MainActivity;
+import com.belsafen.uhooofficialcardriver.utils.Tool;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Base of the job tests: the stub server on the app's server_url port, OSS uploads through it as the proxy. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected StubServer server;
+
+    @Before
+    public void startServer() {
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "8089");
+        server = StubServer.start(8089);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper until cond holds (OkHttp answers on its own threads). */
+    public static void waitFor(Callable<Boolean> cond) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!cond.call()) {
+            if (System.currentTimeMillis() > end) fail("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static <T extends Activity> T start(Class<T> c, Intent intent) {
+        return Robolectric.buildActivity(c, intent).setup().get();
+    }
+
+    /** The activity that a started one asked for, as the system would start it. */
+    public static Activity follow(Activity from, Class<? extends Activity> expected) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(expected, next);
+        return c.setup().get();
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    /** Lays a list out as a screen would and gives the row at pos. */
+    public static View row(RecyclerView list, int pos) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Starts a log-in on the log-in screen as a driver would. */
+    public static LoginActivity enterLogin(String phone, String password) {
+        LoginActivity login = start(LoginActivity.class, new Intent());
+        type(login, R.id.loginAccount, phone);
+        type(login, R.id.loginPwd, password);
+        click(login, R.id.btn_login);
+        return login;
+    }
+
+    /** Logs driver 1 in with company 1 (of two) and returns the main screen it opens. */
+    public static MainActivity login() throws Exception {
+        final LoginActivity login = enterLogin("13800000001", "123456");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company), 0).performClick();
+        waitFor(login::isFinishing);
+        return (MainActivity) follow(login, MainActivity.class);
+    }
+
+    public static String stored(String key) {
+        return Tool.getValue(key);
+    }
+
+    protected static android.app.Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}
