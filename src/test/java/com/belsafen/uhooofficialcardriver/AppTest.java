@@ -2,6 +2,7 @@ package com.belsafen.uhooofficialcardriver;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
@@ -36,9 +37,10 @@ public abstract class AppTest {
 
     @Before
     public void startServer() {
+        int port = Uri.parse(app().getString(R.string.server_url)).getPort();
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", "8089");
-        server = StubServer.start(8089);
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        server = StubServer.start(port);
     }
 
     @After
