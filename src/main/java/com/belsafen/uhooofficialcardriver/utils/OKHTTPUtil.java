@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.belsafen.uhooofficialcardriver.R;
+import com.belsafen.uhooofficialcardriver.UHOOOfficialCarDriverApplication;
 import com.belsafen.uhoopublic.entity.Driv_Comment;
 import com.belsafen.uhoopublic.entity.DriverInfo;
 import com.belsafen.uhoopublic.entity.SurroundPassenger;
@@ -219,7 +221,7 @@ public class OKHTTPUtil {
      */
     public static String getUrl(String request) {
 
-        return com.belsafen.uhooofficialcardriver.UHOOOfficialCarDriverApplication.getContext().getString(com.belsafen.uhooofficialcardriver.R.string.server_url) + request + System.currentTimeMillis();
+        return UHOOOfficialCarDriverApplication.getContext().getString(R.string.server_url) + request + System.currentTimeMillis();
     }
 
 
