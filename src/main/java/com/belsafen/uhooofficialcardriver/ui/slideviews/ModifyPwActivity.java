@@ -88,7 +88,7 @@ public class ModifyPwActivity extends BaseActivity implements OKHTTPUtil.OKHTTPR
         dialog = Tool.showProgressDialog(this, "正在修改密码，请稍后...");
 
         JSONObject json = new JSONObject();
-        json.put("session_id", Tool.getValue("session_id"));
+        json.put("session_id", Tool.getValue("token"));
         json.put("old_passwd", Tool.MD5(modifypw_oldpw.getText().toString().trim()));
         json.put("new_passwd", Tool.MD5(modifypw_newpw.getText().toString().trim()));
         json.put("re_passwd", Tool.MD5(modifypw_newPw2.getText().toString().trim()));
