@@ -223,8 +223,7 @@ public class StubServer implements HttpHandler {
         String phone = str(p, "phone");
         JsonObject ok = new JsonObject();
         switch (act) {
-            case "check_login": {
-                account(phone, str(p, "password"));
+            case "check_login": { // the companies of a phone ([] when none); login checks the password
                 JsonArray r = new JsonArray();
                 for (JsonObject s : rows("staff", "phone", phone)) {
                     if (rows("drivers", "staff", str(s, "id")).isEmpty()) continue;
