@@ -184,7 +184,7 @@ public class FaultProjectActivity extends BaseActivity implements IFailtItemSele
         Intent intent = new Intent();
         intent.putStringArrayListExtra("RESULTLIST",seleteList);
         intent.putStringArrayListExtra("RESULTLISTID",idList);
-        setResult(0,intent);
+        setResult(RESULT_OK,intent);
         finish();
     }
 

@@ -256,7 +256,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
         boolean submittable = false;
         if (TextUtils.isEmpty(chooseCarId)) {
             ToastUtils.showShort(R.string.please_choose_car);
-        } else if (faultItemList.isEmpty()) {
+        } else if (mResultIdlist == null || mResultIdlist.isEmpty()) {
             ToastUtils.showShort(R.string.please_choose_fault_project);
         } else {
             submittable = true;
@@ -355,8 +355,8 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
 
     private JSONArray FaultItemListToJSONArray() {
         JSONArray array = new JSONArray();
-        for (int i = 0; i < faultItemList.size(); i++) {
-            array.add(faultItemList.get(i).getId());
+        for (int i = 0; i < mResultIdlist.size(); i++) {
+            array.add(mResultIdlist.get(i));
         }
         return array;
     }
