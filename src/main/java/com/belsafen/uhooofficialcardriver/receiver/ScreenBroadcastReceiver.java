@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.belsafen.uhooofficialcardriver.UHOOOfficialCarDriverApplication;
+import com.belsafen.uhooofficialcardriver.service.MonitorService;
 import com.belsafen.uhooofficialcardriver.utils.Tool;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public class ScreenBroadcastReceiver extends BroadcastReceiver {
 	/**
 	 * 守护进程服务类名
 	 */
-	private static final String MONITOR_SERVICE_NAME = "com.belsafen.uhoodriver.service.MonitorService";
+	private static final String MONITOR_SERVICE_NAME = MonitorService.class.getName();
 	/**
 	 * 定义日志标识
 	 */
