@@ -218,10 +218,10 @@ public class UHOOOfficialCarDriverApplication extends Application {
         }
         if (locationClient.isStarted()) {
             locationClient.stop();
-            locationClient.setLocOption(option);
             initLocation();
 
         }
+        locationClient.setLocOption(option);
         locationClient.start();
         locationClient.requestLocation();
     }
