@@ -144,7 +144,7 @@ public class ReservationPopup2 extends Dialog implements View.OnClickListener, O
         json.put("master_id", sp.getMaster_id());
         json.put("order_type", sp.getOrder_type());
         json.put("start_off_time", sp.getOrder_lists().get(0).getStart_off_time());
-        json.put("session_id", Tool.getValue("session_id"));
+        json.put("session_id", Tool.getValue("token"));
         // The id 113 links the response to case 113 in the handler.
         OKHTTPUtil.POST(113,
                 "/meitu/v1/driver/order/receive_order?rd=",
