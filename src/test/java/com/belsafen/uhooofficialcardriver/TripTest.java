@@ -18,7 +18,6 @@ import com.alibaba.fastjson.JSON;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.MapView;
 import com.belsafen.uhooofficialcardriver.base.ListBaseAdapter;
-import com.belsafen.uhooofficialcardriver.main.LoginActivity;
 import com.belsafen.uhooofficialcardriver.main.MainActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.MyOfficailCarTripActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.OfficialCarDrivingActivity;
@@ -66,7 +65,7 @@ public class TripTest extends AppTest {
 
     @Test
     public void myTripsPagesFiltersOpensEachStatusAndFollowsStatusEvents() throws Exception {
-        signIn();
+        login();
         for (int i = 0; i < 4; i++) {
             JsonObject o = order(106).deepCopy();
             o.addProperty("id", 110 + i);
@@ -104,7 +103,7 @@ public class TripTest extends AppTest {
 
     @Test
     public void waitingOrderConfirmsThenStartsPickup() throws Exception {
-        signIn();
+        login();
         WaitingOrderActivity a = start(WaitingOrderActivity.class, new Intent().putExtra("orderId", "101"));
         waitFor(() -> "待接单".equals(text(a.getWindow().getDecorView(), R.id.tv_official_car_order_status)));
         confirmOrder(a);
@@ -120,7 +119,7 @@ public class TripTest extends AppTest {
 
     @Test
     public void drivingBoardsArrivesAndFinishes() throws Exception {
-        signIn();
+        login();
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.55);
         here.setLongitude(114.06);
@@ -153,7 +152,7 @@ public class TripTest extends AppTest {
 
     @Test
     public void finishedOrderShowsFeesAndTakesFeedbackOnce() throws Exception {
-        signIn();
+        login();
         OrderFinishActivity a = start(OrderFinishActivity.class, new Intent().putExtra("orderId", "106"));
         RecyclerView fees = a.findViewById(R.id.rv_officail_car_frees);
         waitFor(() -> fees.getAdapter().getItemCount() == 3);
@@ -168,7 +167,7 @@ public class TripTest extends AppTest {
 
     @Test
     public void finishedOrderHidesFeedbackWhenTheRuleForbidsIt() throws Exception {
-        signIn();
+        login();
         server.table("companies").get(0).getAsJsonObject().getAsJsonObject("rules").addProperty("driver_feedback", false);
         OrderFinishActivity a = start(OrderFinishActivity.class, new Intent().putExtra("orderId", "106"));
         waitFor(() -> ((RecyclerView) a.findViewById(R.id.rv_officail_car_frees)).getAdapter().getItemCount() == 3);
@@ -178,7 +177,7 @@ public class TripTest extends AppTest {
     @Test
     public void tripFeesKeepTheDraftAndSubmitWithUploadedPhotos() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        signIn();
+        login();
         order(105).addProperty("status", 50);
         OrderFinishActivity finish = start(OrderFinishActivity.class, new Intent().putExtra("orderId", "105"));
         waitFor(() -> "粤B10001".equals(text(finish.getWindow().getDecorView(), R.id.tv_car_num)));
@@ -236,7 +235,7 @@ public class TripTest extends AppTest {
 
     @Test
     public void acceptOrderPopupReceivesTheOrderOnlyOnce() throws Exception {
-        MainActivity main = signIn();
+        MainActivity main = login();
         SurroundPassenger sp = JSON.parseObject("{master_id:'m1',order_type:1,order_lists:[{start_point:'科技园',dst_point:'机场',"
                 + "start_off_time:'2024-05-08 09:00:00',passenger_info:{passenger_name:'张伟'},start_location:{coordinates:[113.953,22.5405]},"
                 + "arrive_location:{coordinates:[113.8107,22.6393]}}]}", SurroundPassenger.class);
@@ -255,15 +254,6 @@ public class TripTest extends AppTest {
         assertTrue(!popup.isShowing());
         popup.findViewById(R.id.receiveOrder).performClick();
         waitFor(() -> "请求失败：订单已被其他司机接走".equals(toast()));
-    }
-
-    /** login() of AppTest, waiting for the company dialog itself rather than any dialog (the loading one comes first). */
-    private static MainActivity signIn() throws Exception {
-        LoginActivity login = enterLogin("13800000001", "123456");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company) != null);
-        row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company), 0).performClick();
-        waitFor(login::isFinishing);
-        return (MainActivity) follow(login, MainActivity.class);
     }
 
     private JsonObject order(int id) {
