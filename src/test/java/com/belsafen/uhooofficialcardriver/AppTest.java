@@ -103,7 +103,7 @@ public abstract class AppTest {
     /** Logs driver 1 in with company 1 (of two) and returns the main screen it opens. */
     public static MainActivity login() throws Exception {
         final LoginActivity login = enterLogin("13800000001", "123456");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company) != null);
         row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company), 0).performClick();
         waitFor(login::isFinishing);
         return (MainActivity) follow(login, MainActivity.class);
