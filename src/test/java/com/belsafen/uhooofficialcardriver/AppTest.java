@@ -45,6 +45,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again in the next test
         server.stop();
     }
 
