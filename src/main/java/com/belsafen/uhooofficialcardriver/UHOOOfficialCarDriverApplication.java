@@ -459,7 +459,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
      * Cancel closes the dialog without opening anything.
      */
     private void showOrderChangeDialog(final PushMessageBean messageBean) {
-        Activity top = pushPopup.lastElement();
+        Activity top = getCurrentActivity();
         if (top != null) {
             new SimpleAlertDialog().Builder(top).setTitle(messageBean.getTitle())
                     .setMessage(messageBean.getContent())
@@ -547,7 +547,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
     }
 
     private void showOrderDetailPage(PushMessageBean messageBean) {
-        Activity top = pushPopup.lastElement();
+        Activity top = getCurrentActivity();
 
         String orderId = messageBean.getMsg_id();
         // If the waiting page for the same order is already on top, it is refreshed in place
@@ -578,7 +578,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
      * 公务乘车中
      */
     private void mTripPage(PushMessageBean message) {
-        Activity top = pushPopup.lastElement();
+        Activity top = getCurrentActivity();
         String orderId = message.getMsg_id();
         // Same order already on top: nothing is done, and unlike the waiting page there is no
         // refresh.
@@ -605,7 +605,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
      * 公务完成订单
      */
     private void mOrderFinishPage(PushMessageBean message) {
-        Activity top = pushPopup.lastElement();
+        Activity top = getCurrentActivity();
         String orderId = message.getMsg_id();
         // Same order already on top: nothing is done.
         if (top instanceof OrderFinishActivity) {
