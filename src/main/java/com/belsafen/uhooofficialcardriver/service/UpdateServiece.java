@@ -185,7 +185,8 @@ public class UpdateServiece extends Service {
         intent.setAction(Intent.ACTION_VIEW);
         Uri fileUri;
         if (android.os.Build.VERSION.SDK_INT >= 24) {
-            fileUri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhoodriver.fileprovider", new File(destFileDir));
+            fileUri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhooofficialcardriver.fileprovider", new File(destFileDir));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             fileUri = Uri.fromFile(new File(destFileDir));
         }
