@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.belsafen.uhooofficialcardriver.main.LoginActivity;
 import com.belsafen.uhooofficialcardriver.main.MainActivity;
 import com.belsafen.uhooofficialcardriver.utils.Tool;
+import com.ypy.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +47,12 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** EventBus is static: an Application of a finished test must not take the next test's pushes. */
+    @After
+    public void unregisterApp() {
+        EventBus.getDefault().unregister(app());
     }
 
     /** Runs the main looper until cond holds (OkHttp answers on its own threads). */
@@ -103,7 +110,7 @@ public abstract class AppTest {
     /** Logs driver 1 in with company 1 (of two) and returns the main screen it opens. */
     public static MainActivity login() throws Exception {
         final LoginActivity login = enterLogin("13800000001", "123456");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company) != null);
         row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company), 0).performClick();
         waitFor(login::isFinishing);
         return (MainActivity) follow(login, MainActivity.class);
