@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.belsafen.uhooofficialcardriver.main.LoginActivity;
 import com.belsafen.uhooofficialcardriver.main.MainActivity;
 import com.belsafen.uhooofficialcardriver.utils.Tool;
+import com.ypy.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +48,12 @@ public abstract class AppTest {
     public void stopServer() {
         shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again in the next test
         server.stop();
+    }
+
+    /** EventBus is static: an Application of a finished test must not take the next test's pushes. */
+    @After
+    public void unregisterApp() {
+        EventBus.getDefault().unregister(app());
     }
 
     /** Runs the main looper until cond holds (OkHttp answers on its own threads). */
