@@ -219,8 +219,7 @@ public class MainTest extends AppTest {
         at(22.54, 114.05);
         UHOOOfficialCarDriverApplication.getInstance().startLocation(Tool.getOption());
         JsonObject driver = server.table("drivers").get(0).getAsJsonObject();
-        waitFor(() -> driver.has("location"));
-        assertEquals("上传定位成功", toast());
+        waitFor(() -> "上传定位成功".equals(toast()));
         assertEquals("22.54", driver.getAsJsonObject("location").get("latitude").getAsString());
         at(22.55, 114.06);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
