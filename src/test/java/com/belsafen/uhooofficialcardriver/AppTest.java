@@ -2,7 +2,9 @@ package com.belsafen.uhooofficialcardriver;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.support.v4.content.FileProvider;
@@ -24,6 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -125,6 +130,16 @@ public abstract class AppTest {
         row((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_select_company), 0).performClick();
         waitFor(login::isFinishing);
         return (MainActivity) follow(login, MainActivity.class);
+    }
+
+    /** A small PNG in the device's picture folder, where the photo picker looks. */
+    public static File picture(String name) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     public static String stored(String key) {

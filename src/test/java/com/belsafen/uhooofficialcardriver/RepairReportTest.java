@@ -3,7 +3,6 @@ package com.belsafen.uhooofficialcardriver;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
@@ -24,7 +23,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -48,11 +46,7 @@ public class RepairReportTest extends AppTest {
 
     @Test
     public void reportWithCarFaultItemsAndPhotoReachesServer() throws Exception {
-        File pic = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "tyre.png");
-        pic.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(pic)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File pic = picture("tyre.png");
         Activity main = login();
         click(main, R.id.main_repair_reported);
         Activity repair = follow(main, RepairReportedActivity.class);

@@ -40,9 +40,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,13 +196,7 @@ public class TripTest extends AppTest {
         ((TextView) row(rows, 0).findViewById(R.id.add_kilometre_num_et)).setText("32500");
         ((TextView) row(rows, 0).findViewById(R.id.add_free_price_et)).setText("300.5");
         assertEquals("300.50", text(a.getWindow().getDecorView(), R.id.set_free_all_tv));
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File photo = new File(dir, "receipt.jpg");
-        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0, 0, 16, 'J', 'F', 'I', 'F', 0, (byte) 0xFF, (byte) 0xD9};
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(jpeg);
-        }
+        File photo = picture("receipt.png");
         row(rows, 0).findViewById(R.id.add_photo_icon).performClick();
         popup().getContentView().findViewById(R.id.gallery).performClick();
         Intent picker = shadowOf(a).getNextStartedActivity();
@@ -224,8 +218,7 @@ public class TripTest extends AppTest {
         assertEquals(30050, fee.get("fee").getAsInt());
         assertTrue(fee.get("extra").getAsString().contains("92#"));
         try (InputStream in = new URL("http://eqx-app-data.oss-cn-shenzhen.aliyuncs.com/" + fee.get("img").getAsString()).openStream()) {
-            byte[] b = new byte[64];
-            assertArrayEquals(jpeg, java.util.Arrays.copyOf(b, in.read(b)));
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
         OrderFinishActivity shown = start(OrderFinishActivity.class, new Intent().putExtra("orderId", "105"));
         RecyclerView fees = shown.findViewById(R.id.rv_officail_car_frees);
