@@ -10,6 +10,7 @@ import android.view.View;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.belsafen.uhooofficialcardriver.main.LoginActivity;
 import com.belsafen.uhooofficialcardriver.main.MainActivity;
@@ -108,6 +109,19 @@ public abstract class AppTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    public static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The rows of an LRecyclerView, less its footer. */
+    public static int rows(RecyclerView list) {
+        return list.getAdapter().getItemCount() - 1;
     }
 
     public static String toast() {

@@ -65,10 +65,10 @@ public class CostTest extends AppTest {
         click(main, R.id.main_cost_management);
         Activity list = follow(main, CostManagementActivity.class);
         RecyclerView rv = list.findViewById(R.id.cost_management_rv);
-        waitFor(() -> count(rv) == 10);
+        waitFor(() -> rows(rv) == 10);
         assertEquals("费用类型：过路费", text(row(rv, 0), R.id.cost_order_detail_type_tv));
         scroll(rv);
-        waitFor(() -> count(rv) == 15);
+        waitFor(() -> rows(rv) == 15);
         assertEquals("费用：¥350.0", text(row(rv, 14), R.id.cost_order_price));
         row(rv, 14).performClick();
         assertEquals("1", follow(list, OfficialCarCostOrderDetailActivity.class).getIntent().getStringExtra("orderId"));
@@ -135,7 +135,7 @@ public class CostTest extends AppTest {
         Intent carRequest = shadowOf(ci).peekNextStartedActivity();
         Activity car = follow(ci, CarModelActivity.class);
         RecyclerView cars = car.findViewById(R.id.recyclerview);
-        waitFor(() -> count(cars) == 20);
+        waitFor(() -> rows(cars) == 20);
         row(cars, 2).performClick();
         click(car, R.id.car_model_commit);
         shadowOf(ci).receiveResult(carRequest, shadowOf(car).getResultCode(), shadowOf(car).getResultIntent());
@@ -160,7 +160,7 @@ public class CostTest extends AppTest {
         }
         list = start(CostManagementActivity.class, new Intent());
         RecyclerView rv = list.findViewById(R.id.cost_management_rv);
-        waitFor(() -> count(rv) == 5);
+        waitFor(() -> rows(rv) == 5);
         assertEquals("费用：¥123.45", text(row(rv, 0), R.id.cost_order_price));
     }
 
@@ -213,13 +213,13 @@ public class CostTest extends AppTest {
         login();
         Activity car = start(CarModelActivity.class, new Intent().putExtra("com.pinba.uhoodriver.id", "3"));
         RecyclerView cars = car.findViewById(R.id.recyclerview);
-        waitFor(() -> count(cars) == 20);
+        waitFor(() -> rows(cars) == 20);
         assertEquals(View.VISIBLE, row(cars, 2).findViewById(R.id.check_view).getVisibility());
         scroll(cars);
-        waitFor(() -> count(cars) == 23);
+        waitFor(() -> rows(cars) == 23);
         type(car, R.id.car_model_search_edittext, "10015");
         click(car, R.id.car_model_search_btn);
-        waitFor(() -> count(cars) == 1);
+        waitFor(() -> rows(cars) == 1);
         row(cars, 0).performClick();
         assertEquals(View.VISIBLE, row(cars, 0).findViewById(R.id.check_view).getVisibility());
         click(car, R.id.car_model_commit);
@@ -238,7 +238,7 @@ public class CostTest extends AppTest {
         for (int i = 0; i < 7; i++) {
             Activity car = start(CarModelActivity.class, new Intent());
             RecyclerView cars = car.findViewById(R.id.recyclerview);
-            waitFor(() -> count(cars) == 20);
+            waitFor(() -> rows(cars) == 20);
             row(cars, 3 + i).performClick();
             click(car, R.id.car_model_commit);
         }
@@ -278,18 +278,6 @@ public class CostTest extends AppTest {
     }
 
     /** Rows of a paged list, without its footer. */
-    private static int count(RecyclerView list) {
-        return list.getAdapter().getItemCount() - 1;
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** Scrolls a list to its end as a finger would, on a screen too short for a page. */
     private static void scroll(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));

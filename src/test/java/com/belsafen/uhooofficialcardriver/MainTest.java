@@ -103,8 +103,8 @@ public class MainTest extends AppTest {
         MapStatus status = ((MapView) main.findViewById(R.id.bmapView)).getMap().getMapStatus();
         assertEquals(22.54, status.target.latitude, 1e-6);
         assertEquals(114.05, status.target.longitude, 1e-6);
-        assertEquals("王建国", ((TextView) main.findViewById(R.id.main_user_name)).getText().toString());
-        assertEquals("深圳优虎科技有限公司", ((TextView) main.findViewById(R.id.main_company)).getText().toString());
+        assertEquals("王建国", text(main, R.id.main_user_name));
+        assertEquals("深圳优虎科技有限公司", text(main, R.id.main_company));
         assertNotNull(((ImageView) main.findViewById(R.id.main_avatar)).getDrawable());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_setnotkill).getVisibility());
         click(main, R.id.title_text_left);
@@ -232,7 +232,7 @@ public class MainTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE);
         AboutActivity about = start(AboutActivity.class, new Intent());
         assertNull(shadowOf(about).getNextStartedActivity());
-        assertEquals("E企行公务车\n版本 1.0", ((TextView) about.findViewById(R.id.version)).getText().toString());
+        assertEquals("E企行公务车\n版本 1.0", text(about, R.id.version));
         click(about, R.id.website);
         Intent web = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
@@ -254,7 +254,7 @@ public class MainTest extends AppTest {
         ShadowBuild.setBrand("OPPO");
         shadowOf(app().getPackageManager()).addActivityIfNotPresent(STARTUP);
         SetNotKillActivity help = start(SetNotKillActivity.class, new Intent());
-        assertEquals(help.getString(R.string.oppo_notkill), ((TextView) help.findViewById(R.id.tv_set_not_kill_method)).getText().toString());
+        assertEquals(help.getString(R.string.oppo_notkill), text(help, R.id.tv_set_not_kill_method));
         click(help, R.id.tv_to_set_not_kill);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

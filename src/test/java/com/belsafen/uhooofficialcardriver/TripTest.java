@@ -255,18 +255,10 @@ public class TripTest extends AppTest {
         return null;
     }
 
-    private static int rows(RecyclerView list) {
-        return list.getAdapter().getItemCount() - 1;
-    }
-
     /** The first trip of an order row on my trips, the part a driver taps. */
     private static View trip(RecyclerView list, int pos) {
         list.scrollToPosition(pos);
         return row((RecyclerView) row(list, pos).findViewById(R.id.rv_myofficialcar_trip), 0).findViewById(R.id.ll_trip_main);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static PopupWindow popup() {
