@@ -213,13 +213,12 @@ public class MainTest extends AppTest {
     }
 
     @Test
-    public void startLocationUploadsEachFix() throws Exception {
+    public void mainScreenUploadsEachFix() throws Exception {
         grantLocation();
-        login();
         at(22.54, 114.05);
-        UHOOOfficialCarDriverApplication.getInstance().startLocation(Tool.getOption());
+        login();
         JsonObject driver = server.table("drivers").get(0).getAsJsonObject();
-        waitFor(() -> "上传定位成功".equals(toast()));
+        waitFor(() -> driver.has("location"));
         assertEquals("22.54", driver.getAsJsonObject("location").get("latitude").getAsString());
         at(22.55, 114.06);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import cn.jpush.android.api.JPushInterface;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,18 @@ public class PushTest extends AppTest {
         waitFor(() -> "粤B10003".equals(((TextView) waiting.findViewById(R.id.tv_car_num)).getText().toString()));
         jpush(JPushInterface.ACTION_NOTIFICATION_OPENED, order(103, 5));
         opened(OfficialCarDrivingActivity.class, 103);
+    }
+
+    @Test
+    public void pushForWaitingOrderOnTopRefreshesIt() throws Exception {
+        login();
+        WaitingOrderActivity waiting = start(WaitingOrderActivity.class, new Intent().putExtra("orderId", "101"));
+        waitFor(() -> "待接单".equals(text(waiting, R.id.tv_official_car_order_status)));
+        server.table("orders").get(0).getAsJsonObject().addProperty("status", 10);
+        shadowOf(app()).clearNextStartedActivities();
+        jpush(JPushInterface.ACTION_NOTIFICATION_OPENED, order(101, 1));
+        waitFor(() -> "待接送".equals(text(waiting, R.id.tv_official_car_order_status)));
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test

@@ -660,6 +660,7 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
 
                         String runningUI = Tool.getValue("RUNNINGUI");
                         if (!"1".equals(runningUI)) {
+                            updateLocation();
                         }
 
                         final MyLocationData data = new MyLocationData.Builder()

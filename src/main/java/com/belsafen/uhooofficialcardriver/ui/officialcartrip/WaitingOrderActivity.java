@@ -317,7 +317,7 @@ public class WaitingOrderActivity extends BaseActivity implements MyOfficialCarT
     }
 
     public void updateOrderDetail(String orderId) {
-
+        getOrderDetails();
     }
     /**
      * May be null when the intent had no orderId.
