@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -178,7 +179,7 @@ public class StubServer implements HttpHandler {
                 String key = str(p, "search");
                 for (JsonObject v : rows("vehicles", "company", str(company(d), "id")))
                     if (key == null || str(v, "car_no").toUpperCase().contains(key.trim().toUpperCase())) l.add(v);
-                return page(l, p, 20);
+                return key == null ? page(l, p, 20) : page(l, p, Math.max(1, l.size())); // a search is one page
             }
             case "officialcarfeetypes": {
                 JsonArray r = new JsonArray();
@@ -326,7 +327,7 @@ public class StubServer implements HttpHandler {
             String filter = str(p, "status");
             for (int i = mine.size() - 1; i >= 0; i--) {
                 int st = mine.get(i).get("status").getAsInt();
-                if (id.isEmpty() ? filter == null || filter.isEmpty() || filter.equals(String.valueOf(st)) : st >= 20 && st <= 40)
+                if (id.isEmpty() ? filter == null || filter.isEmpty() || Arrays.asList(filter.split(",")).contains(String.valueOf(st)) : st >= 20 && st <= 40)
                     l.add(orderVo(mine.get(i)));
             }
             if (id.isEmpty()) return page(l, p, 10);
@@ -469,6 +470,7 @@ public class StubServer implements HttpHandler {
         JsonObject type = get("fee_types", str(src, "feetype"));
         if (type == null || !str(type, "company").equals(str(company(d), "id"))) throw new Fail(400, "费用类型不存在");
         if (!f.has("fee") || f.get("fee").getAsDouble() <= 0) throw new Fail(400, "请输入费用金额");
+        f.addProperty("fee", Math.round(f.get("fee").getAsDouble())); // whole cents, as the app reads fees
         f.addProperty("id", nextId("fees"));
         f.add("driver", d.get("id"));
         f.addProperty("vehicle", vehicle);

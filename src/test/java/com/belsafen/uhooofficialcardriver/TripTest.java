@@ -96,9 +96,10 @@ public class TripTest extends AppTest {
         View grid = popup().getContentView();
         AbsListView cells = grid.findViewById(R.id.status_grid);
         cells.getAdapter().getView(3, null, cells).findViewById(R.id.tv_order_status).performClick();
+        cells.getAdapter().getView(5, null, cells).findViewById(R.id.tv_order_status).performClick();
         grid.findViewById(R.id.status_confirm).performClick();
-        waitFor(() -> rows(list) == 1);
-        assertEquals("待上车", text(row(list, 0), R.id.tv_order_status_name));
+        waitFor(() -> rows(list) == 2);
+        assertEquals("已送达 待上车", text(row(list, 0), R.id.tv_order_status_name) + " " + text(row(list, 1), R.id.tv_order_status_name));
     }
 
     @Test
