@@ -54,6 +54,8 @@ public class AccountTest extends AppTest {
         waitFor(() -> "密码错误".equals(toast()));
         assertTrue(marked(login, R.id.loginAccount) && marked(login, R.id.loginPwd));
         assertFalse(login.isFinishing());
+        type(login, R.id.loginPwd, "123456");
+        assertFalse(marked(login, R.id.loginPwd));
     }
 
     @Test

@@ -10,8 +10,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -47,6 +49,7 @@ import me.iwf.photopicker.PhotoPickerActivity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Costs: the list, a record's detail and discard, the input with its photo; the car picker. */
@@ -70,10 +73,16 @@ public class CostTest extends AppTest {
         scroll(rv);
         waitFor(() -> rows(rv) == 15);
         assertEquals("费用：¥350.0", text(row(rv, 14), R.id.cost_order_price));
-        row(rv, 14).performClick();
+        assertEquals("已确认", text(row(rv, 14), R.id.cost_order_state));
+        long t = SystemClock.uptimeMillis(); // a finger's tap on the top bar of a confirmed cost
+        row(rv, 14).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        row(rv, 14).dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1", follow(list, OfficialCarCostOrderDetailActivity.class).getIntent().getStringExtra("orderId"));
         click(list, R.id.title_text_right);
-        follow(list, CostInputActivity.class);
+        Activity ci = follow(list, CostInputActivity.class);
+        click(ci, R.id.title_text_left);
+        assertTrue(ci.isFinishing());
     }
 
     @Test
@@ -120,7 +129,7 @@ public class CostTest extends AppTest {
         click(list, R.id.title_text_right);
         Activity ci = inputScreen(list);
         pick(ci, R.id.add_free_type_name_et, "油费");
-        type(ci, R.id.add_free_price_et, "123.45");
+        type(ci, R.id.add_free_price_et, "512.34");
         pick(ci, R.id.add_gasoline_type_name_et, "92#");
         type(ci, R.id.add_gasoline_card_num_et, "6222");
         type(ci, R.id.add_gasoline_num_et, "40");
@@ -152,8 +161,8 @@ public class CostTest extends AppTest {
         waitFor(ci::isFinishing);
         assertEquals("费用提交成功", toast());
         JsonObject fee = server.table("fees").get(4).getAsJsonObject();
-        assertEquals("3|1|12345|2024-5-20|加满|{\"mileage\":\"32500\",\"oil_cardnumber\":\"6222\",\"oil_num\":\"40\",\"oil_type\":\"92#\"}",
-                fee.get("vehicle").getAsString() + "|" + fee.get("feetype").getAsString() + "|" + fee.get("fee").getAsInt() + "|"
+        assertEquals("3|1|51234|2024-5-20|加满|{\"mileage\":\"32500\",\"oil_cardnumber\":\"6222\",\"oil_num\":\"40\",\"oil_type\":\"92#\"}",
+                fee.get("vehicle").getAsString() + "|" + fee.get("feetype").getAsString() + "|" + fee.get("fee").getAsString() + "|"
                         + fee.get("fee_date").getAsString() + "|" + fee.get("remark").getAsString() + "|" + fee.get("extra").getAsString());
         try (InputStream in = new URL(OSS + fee.get("img").getAsString()).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
@@ -161,7 +170,7 @@ public class CostTest extends AppTest {
         list = start(CostManagementActivity.class, new Intent());
         RecyclerView rv = list.findViewById(R.id.cost_management_rv);
         waitFor(() -> rows(rv) == 5);
-        assertEquals("费用：¥123.45", text(row(rv, 0), R.id.cost_order_price));
+        assertEquals("费用：¥512.34", text(row(rv, 0), R.id.cost_order_price));
     }
 
     @Test
@@ -217,9 +226,18 @@ public class CostTest extends AppTest {
         assertEquals(View.VISIBLE, row(cars, 2).findViewById(R.id.check_view).getVisibility());
         scroll(cars);
         waitFor(() -> rows(cars) == 23);
+        type(car, R.id.car_model_search_edittext, "B100");
+        click(car, R.id.car_model_search_btn);
+        waitFor(() -> rows(cars) == 23);
+        scroll(cars);
+        assertEquals("数据已经全部加载完毕", ((TextView) row(cars, 23)).getText().toString());
+        row(cars, 22).performClick();
         type(car, R.id.car_model_search_edittext, "10015");
         click(car, R.id.car_model_search_btn);
         waitFor(() -> rows(cars) == 1);
+        assertEquals(View.GONE, row(cars, 0).findViewById(R.id.check_view).getVisibility());
+        click(car, R.id.car_model_commit);
+        assertEquals(car.getString(R.string.please_choose_car), toast());
         row(cars, 0).performClick();
         assertEquals(View.VISIBLE, row(cars, 0).findViewById(R.id.check_view).getVisibility());
         click(car, R.id.car_model_commit);

@@ -1,5 +1,6 @@
 package com.belsafen.uhoopublic.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.TextUtils;
@@ -14,7 +15,7 @@ import com.belsafen.uhooofficialcardriver.R;
 /**
  * 标题栏：左边图片(或文字)、居中标题、右边文字和右边图片。
  * 点击分别向 TitleClickListener 报 "image_left"、"text_right"、"image_right"。
- * drawLeft 默认显示左边(没有图也没有文字时显示"返回")，drawRight 默认在给了 ImageRight 时显示右图。
+ * 没有设监听时点左边关闭所在页面。drawLeft 默认显示左边(没有图也没有文字时显示"返回")，drawRight 默认在给了 ImageRight 时显示右图。
  */
 public class TitleView extends RelativeLayout implements View.OnClickListener {
 
@@ -61,6 +62,9 @@ public class TitleView extends RelativeLayout implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (listener == null) {
+            if (v == textLeft && getContext() instanceof Activity) {
+                ((Activity) getContext()).finish();
+            }
             return;
         }
         if (v == textLeft) {

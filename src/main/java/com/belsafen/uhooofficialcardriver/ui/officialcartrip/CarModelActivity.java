@@ -142,9 +142,10 @@ public class CarModelActivity extends BaseActivity implements OnRefreshListener,
 
 	/**
 	 * A blank or whitespace-only key reloads the unfiltered first page. Any other key empties the
-	 * list and sends the search from page 1.
+	 * list and sends the search from page 1. Either way the chosen row is cleared first.
 	 */
 	private void search() {
+		adapter.setPosition(-1);
 		String key = getSearchKey().trim();
 		if (TextUtils.isEmpty(key)) {
 			onRefresh();
