@@ -31,7 +31,8 @@ public class UpdateTest extends AppTest {
     public void downloadShowsProgressSavesFileAndOpensInstaller() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         String url = app().getString(R.string.server_url) + "/download/uhoo-2.0.apk";
-        Robolectric.buildService(UpdateServiece.class, new Intent().putExtra("download_URL", url)).create().startCommand(0, 1);
+        // Called as the system calls it, with no looper idle after it: a fast download must not end before the check
+        Robolectric.buildService(UpdateServiece.class).create().get().onStartCommand(new Intent().putExtra("download_URL", url), 0, 1);
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1234);
         assertEquals(R.layout.layout_update, n.contentView.getLayoutId());
