@@ -3,9 +3,10 @@ package com.belsafen.uhoopublic.view;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
+
+import com.belsafen.uhoopublic.base.SimpleTextWatcher;
 
 /**
  * 输入有误时文字和提示文字变红的输入框，再输入时恢复原色
@@ -19,13 +20,8 @@ public class ErrorTipEditText extends EditText {
         super(context, attrs);
         normalColors = getTextColors();
         normalHintColors = getHintTextColors();
-        addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        addTextChangedListener(new SimpleTextWatcher() {
+            @Override
             public void afterTextChanged(Editable s) {
                 setError(false);
             }
