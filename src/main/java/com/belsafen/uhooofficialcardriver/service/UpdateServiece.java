@@ -7,7 +7,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -69,7 +68,7 @@ public class UpdateServiece extends Service {
         int lastSlash = sb.lastIndexOf("/");
         appName = sb.substring(lastSlash + 1);
 
-        String updataPath = Environment.getExternalStorageDirectory()+"/";
+        String updataPath = getExternalFilesDir(null)+"/";
         destFileDir = updataPath + appName;
 
         Log.i(TAG, "新版APP名字：" + appName);
@@ -126,7 +125,8 @@ public class UpdateServiece extends Service {
             Message message3 = myHandler.obtainMessage(DOWNLOAD_ERROR, null);
             myHandler.sendMessage(message3);
         }
-        return super.onStartCommand(intent, flags, startId);
+        // After the process is killed the system starts the download again with this same intent
+        return START_REDELIVER_INTENT;
     }
 
     @Override

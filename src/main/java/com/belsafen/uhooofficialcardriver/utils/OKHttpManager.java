@@ -90,8 +90,9 @@ public class OKHttpManager {
     }
 
     /**
-     * Saves the body to destFile, reporting progress; success hands over the File. A failed
-     * download leaves no file.
+     * Saves the body to destFile, reporting progress; success hands over the File. The body is
+     * written to destFile + ".part" and renamed only when whole, so a failed or cut-off download
+     * leaves no file under destFile.
      */
     @SuppressWarnings("unchecked")
     public <T> void downLoadFile(String fileUrl, final String destFile, final ReqProgressCallBack<T> callBack) {
@@ -103,7 +104,7 @@ public class OKHttpManager {
 
             @Override
             public void onResponse(Call call, Response response) {
-                File file = new File(destFile);
+                File file = new File(destFile), part = new File(destFile + ".part");
                 try (Response r = response) {
                     if (!r.isSuccessful()) {
                         failed(String.valueOf(r.code()), message(r.body().string()), callBack);
@@ -111,7 +112,7 @@ public class OKHttpManager {
                     }
                     final long total = r.body().contentLength();
                     long current = 0;
-                    try (InputStream in = r.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                    try (InputStream in = r.body().byteStream(); OutputStream out = new FileOutputStream(part)) {
                         byte[] buf = new byte[8192];
                         for (int n; (n = in.read(buf)) != -1; ) {
                             out.write(buf, 0, n);
@@ -119,9 +120,10 @@ public class OKHttpManager {
                             main(() -> callBack.onProgress(total, done));
                         }
                     }
+                    if (!part.renameTo(file)) throw new IOException("无法保存 " + destFile);
                     main(() -> callBack.onReqSuccess((T) file));
                 } catch (IOException e) {
-                    file.delete();
+                    part.delete();
                     failed("-1", errorText(e), callBack);
                 }
             }
