@@ -7,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
 
@@ -59,8 +58,10 @@ public class UpGradeManager {
     //升级对话框
     private void showShutDownDialog() {
         // The dialog is attached to whatever activity the application reports as current, which
-        // must be a BaseActivity.
-        AlertDialog.Builder builder = new HerilyAlertDialog.Builder((BaseActivity) mApplication.getCurrentActivity());
+        // must be a BaseActivity; the update runs there, from the apk_url stored with the new version.
+        mActivity = (BaseActivity) mApplication.getCurrentActivity();
+        download_url = Tool.getValue("apk_url");
+        AlertDialog.Builder builder = new HerilyAlertDialog.Builder(mActivity);
         // Not cancelable, so the only ways out are updating or quitting the app.
         builder.setCancelable(false);
         builder.setTitle("提示");
@@ -100,9 +101,9 @@ public class UpGradeManager {
         StringBuffer sb = new StringBuffer(download_url);
         int hh = sb.lastIndexOf("/");
         String appName = sb.substring(hh + 1);
-        // Saved in the external storage root. A file already there with the same name is treated
-        // as the finished download and installed without any further check.
-        String destFileDir = Environment.getExternalStorageDirectory() + "/" + appName;
+        // Saved in the app's own folder on external storage. A file already there with the same
+        // name is a finished download (a download is renamed to it only when whole) and installed.
+        String destFileDir = mActivity.getExternalFilesDir(null) + "/" + appName;
         Log.i(TAG, "新版APP名字：" + appName);
         Log.i(TAG, "新版本保存地址：" + destFileDir);
         if (FileUtils.isSDCardAvailable()) {
@@ -188,7 +189,7 @@ public class UpGradeManager {
         intent.setAction(Intent.ACTION_VIEW);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhoodriver.fileprovider", new File(destFileDir));
+            uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhooofficialcardriver.fileprovider", new File(destFileDir));
             // 给安装程序读取该文件的临时授权
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
