@@ -147,7 +147,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
         MobclickAgent.setDebugMode(true);
         MobclickAgent.setCatchUncaughtExceptions(true);
         // 获取缓存路径
-        String cachePath = getPackageResourcePath() + "/MeituDriver/cathe/";
+        String cachePath = getCacheDir() + "/MeituDriver/cathe/";
         File cacheDir = new File(cachePath);
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
@@ -190,7 +190,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
                         driver.setDriver_location(location.getAddrStr());
                     // updateLocation reads driver, so driver must be assigned before this call.
                     updateLocation();
-                    Activity top = pushPopup.lastElement();
+                    Activity top = getCurrentActivity();
                     if(top instanceof MainActivity){
                         MainActivity mainActivity= (MainActivity) top;
                     }
@@ -268,7 +268,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
     }
 
     private void showPopup(SurroundPassenger sp, BDLocation location) {
-        Activity top = pushPopup.lastElement();
+        Activity top = getCurrentActivity();
         if (top != null) {
             popup = new ReservationPopup2(top, android.R.style.Theme_Translucent_NoTitleBar);
             popup.initData(sp, location);
@@ -396,10 +396,9 @@ public class UHOOOfficialCarDriverApplication extends Application {
         if (pushPopup == null || pushPopup.isEmpty()) {
             return;
         }
-        // Index 0 is the oldest entry and is the one kept; every later entry, including the top,
-        // is finished.
+        // The last index is the top entry and is the one kept; every older entry is finished.
         for (int i = 0; i < pushPopup.size(); i++) {
-            if (i != 0) {
+            if (i != pushPopup.size() - 1) {
                 pushPopup.get(i).finish();
             }
         }
@@ -652,8 +651,8 @@ public class UHOOOfficialCarDriverApplication extends Application {
         if (!TextUtils.isEmpty(driverId)) {
             entityName = driverId;
             Log.i(TAG, "百度鹰眼初始化:id:" + entityName + ",serviceId:" + serviceId);
-            // The client is reused across calls, while trace is rebuilt with the new entity name
-            // each time.
+            // The client is reused until a confirmed stop releases it, while trace is rebuilt with
+            // the new entity name each time.
             if (client == null) {
                 client = new LBSTraceClient(mContext);
             }
@@ -808,8 +807,10 @@ public class UHOOOfficialCarDriverApplication extends Application {
             @Override
             public void onStopTraceSuccess() {
                 Log.i(TAG, "停止轨迹服务成功");
-                // The trace client is released only after a confirmed stop.
+                // The trace client is released only after a confirmed stop; initBaiduTrace makes a
+                // new one for the next start.
                 client.onDestroy();
+                client = null;
             }
 
             @Override
