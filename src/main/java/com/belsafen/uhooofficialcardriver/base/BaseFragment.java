@@ -46,10 +46,20 @@ public abstract class BaseFragment extends Fragment {
 
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A retained fragment is attached again to each new host after a configuration change, so
+        // the host and the loading dialog built on its window are taken anew here.
+        mActivity = (BaseActivity) getActivity();
+        ad = null;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A retained instance is not re-created on a configuration change, so onCreate does not
-        // run again. The fields set below keep the values from the first creation.
+        // run again. The fields set below keep the values from the first creation, except
+        // mActivity, which onAttach renews.
         setRetainInstance(true);
         mApplication = UHOOOfficialCarDriverApplication.getInstance();
         mInflater = LayoutInflater.from(getActivity());
