@@ -115,10 +115,7 @@ public class PushTest extends AppTest {
     @Test
     public void getuiMessageAsksPostsNotificationWhoseTapOpensOrder() throws Exception {
         login();
-        String payload = "{\"title\":\"新订单\",\"content\":\"您有新的公务车订单\",\"extras\":" + order(101, 1) + "}";
-        Robolectric.buildService(GeTuiIntentService.class, new Intent(app(), GeTuiIntentService.class)
-                .putExtra("gt_clientid", "cid1").putExtra("gt_taskid", "t1").putExtra("gt_messageid", "m1")
-                .putExtra("gt_payload", payload.getBytes(StandardCharsets.UTF_8))).create().startCommand(0, 1);
+        getui("{\"title\":\"新订单\",\"content\":\"您有新的公务车订单\",\"extras\":" + order(101, 1) + "}");
         dialog("订单101");
         NotificationManager nm = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> shadowOf(nm).size() == 1);
@@ -128,5 +125,13 @@ public class PushTest extends AppTest {
         n.contentIntent.send();
         opened(WaitingOrderActivity.class, 101);
         assertEquals(0, shadowOf(nm).size());
+        getui("{\"content\":\"无标题\",\"extras\":" + order(102, 1) + "}"); // no title: still a notification
+        waitFor(() -> shadowOf(nm).size() == 1);
+    }
+
+    private static void getui(String payload) {
+        Robolectric.buildService(GeTuiIntentService.class, new Intent(app(), GeTuiIntentService.class)
+                .putExtra("gt_clientid", "cid1").putExtra("gt_taskid", "t1").putExtra("gt_messageid", "m1")
+                .putExtra("gt_payload", payload.getBytes(StandardCharsets.UTF_8))).create().startCommand(0, 1);
     }
 }

@@ -116,8 +116,9 @@ public class GeTuiIntentService extends GTIntentService {
 				bundle.putString(JPushInterface.EXTRA_EXTRA, messageBeanString);
 				EventBus.getDefault().post(bundle);
 				Log.d(TAG, "map:" + map1.toString());
-				String title = map1.get("title").toString();
-				String content = map1.get("content").toString();
+				// A missing title or content leaves that line of the notification empty.
+				String title = map1.get("title") == null ? null : map1.get("title").toString();
+				String content = map1.get("content") == null ? null : map1.get("content").toString();
 				HashMap<String, Object> datas = new HashMap<>();
 				if (map1.get("extras") != null && map1.get("extras") instanceof HashMap) {
 					Map o = (Map) map1.get("extras");
