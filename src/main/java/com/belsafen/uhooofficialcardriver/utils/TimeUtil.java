@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * 时间处理工具类
@@ -94,7 +95,10 @@ public class TimeUtil {
      */
     public static String getTime(long targetTime) {
         long currentTime = System.currentTimeMillis();
-        int interval = (int) ((targetTime - currentTime) / (1000 * 60 * 60 * 24));
+        // 按本地日历日相减，而不是按相隔的小时数
+        long day = 1000 * 60 * 60 * 24;
+        TimeZone zone = TimeZone.getDefault();
+        int interval = (int) ((targetTime + zone.getOffset(targetTime)) / day - (currentTime + zone.getOffset(currentTime)) / day);
         String result = "";
         switch (interval) {
             case 0:
