@@ -2,6 +2,7 @@ package com.belsafen.uhooofficialcardriver;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -13,9 +14,14 @@ import com.belsafen.uhooofficialcardriver.ui.slideviews.ModifyPwActivity;
 import com.belsafen.uhooofficialcardriver.ui.slideviews.MyInfoNewActivity;
 import com.belsafen.uhooofficialcardriver.ui.slideviews.ResetPwdActivity;
 import com.belsafen.uhooofficialcardriver.utils.Tool;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.net.InetSocketAddress;
+
+import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -113,6 +119,25 @@ public class AccountTest extends AppTest {
         assertTrue(modify.isFinishing());
         follow(modify, LoginActivity.class);
         assertEquals(Tool.MD5("abc123"), server.table("accounts").get(0).getAsJsonObject().get("password").getAsString());
+    }
+
+    @Test
+    public void changePasswordWithEmptyReplyShowsFailure() throws Exception {
+        int port = Uri.parse(app().getString(R.string.server_url)).getPort();
+        server.stop(); // a server that answers 200 with no body in its place
+        HttpServer empty = HttpServer.create(new InetSocketAddress(port), 0);
+        empty.createContext("/", x -> { x.sendResponseHeaders(200, -1); x.close(); });
+        empty.start();
+        try {
+            Activity modify = start(ModifyPwActivity.class, new Intent());
+            for (int id : new int[]{R.id.modifypw_oldpw, R.id.modifypw_newpw, R.id.modifypw_newpw2}) type(modify, id, "abc123");
+            click(modify, R.id.modifySubmit);
+            waitFor(() -> "修改密码失败：\n\n响应失败".equals(toast()));
+            assertFalse(modify.isFinishing());
+        } finally {
+            empty.stop(0);
+            server = StubServer.start(port);
+        }
     }
 
     @Test

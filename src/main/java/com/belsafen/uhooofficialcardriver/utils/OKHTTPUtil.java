@@ -3,6 +3,7 @@ package com.belsafen.uhooofficialcardriver.utils;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.belsafen.uhooofficialcardriver.R;
 import com.belsafen.uhooofficialcardriver.UHOOOfficialCarDriverApplication;
@@ -66,7 +67,16 @@ public class OKHTTPUtil {
                 if (response.isSuccessful()) {
                     /** 将网络请求的数据转化为编码正常的字符串 **/
                     String jsonStr = response.body().string();
-                    JSONObject json = JSON.parseObject(jsonStr); // 将json字符串转换为json对象
+                    JSONObject json = null;
+                    try {
+                        json = JSON.parseObject(jsonStr); // 将json字符串转换为json对象
+                    } catch (JSONException e) {
+                        // 不是JSON时按响应失败处理
+                    }
+                    if (json == null) {
+                        listener.onFail(requestId, response.code(), "响应失败");
+                        return;
+                    }
                     // 只记录返回码，响应中可能含有session_id
                     Log.i("info", "code=" + json.getIntValue("code"));
 
@@ -210,8 +220,10 @@ public class OKHTTPUtil {
                         }
                         listener.onSuccess(requestId, transObject);
                     }
-                } else
+                } else {
+                    response.close();
                     listener.onFail(requestId, response.code(), "响应失败");
+                }
             }
         });
     }
