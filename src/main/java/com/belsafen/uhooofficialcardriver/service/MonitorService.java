@@ -200,8 +200,7 @@ public class MonitorService extends Service {
         } else {
             Log.i(TAG,"开启音乐");
             isPlaying = true;
-            try {
-                AssetFileDescriptor fileDescriptor = mApplication.getAssets().openFd("mute.mp3");
+            try (AssetFileDescriptor fileDescriptor = mApplication.getAssets().openFd("mute.mp3")) {
                 //首先判断播放器是否为空
                 if (player == null) {
                     //如果播放器为空，播放文件
