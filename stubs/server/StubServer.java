@@ -179,7 +179,7 @@ public class StubServer implements HttpHandler {
                 String key = str(p, "search");
                 for (JsonObject v : rows("vehicles", "company", str(company(d), "id")))
                     if (key == null || str(v, "car_no").toUpperCase().contains(key.trim().toUpperCase())) l.add(v);
-                return key == null ? page(l, p, 20) : page(l, p, Math.max(1, l.size())); // a search is one page
+                return page(l, p, 20);
             }
             case "officialcarfeetypes": {
                 JsonArray r = new JsonArray();

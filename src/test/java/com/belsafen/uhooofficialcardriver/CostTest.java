@@ -228,6 +228,8 @@ public class CostTest extends AppTest {
         waitFor(() -> rows(cars) == 23);
         type(car, R.id.car_model_search_edittext, "B100");
         click(car, R.id.car_model_search_btn);
+        waitFor(() -> rows(cars) == 20);
+        scroll(cars);
         waitFor(() -> rows(cars) == 23);
         scroll(cars);
         assertEquals("数据已经全部加载完毕", ((TextView) row(cars, 23)).getText().toString());

@@ -155,7 +155,7 @@ public class CarModelActivity extends BaseActivity implements OnRefreshListener,
 			lAdapter.notifyDataSetChanged();
 			pageNum = 1;
 			Tool.hideInputMethod(this, searchBtn);
-			listOfficial(false, getSearchKey());
+			listOfficial(false, key);
 		}
 	}
 
@@ -278,7 +278,7 @@ public class CarModelActivity extends BaseActivity implements OnRefreshListener,
 	}
 
 	private void loadMore() {
-		listOfficial(true, getSearchKey());
+		listOfficial(true, getSearchKey().trim());
 	}
 
 	private void listOfficial() {
@@ -295,12 +295,11 @@ public class CarModelActivity extends BaseActivity implements OnRefreshListener,
 	private void listOfficial(final boolean loadMore, String key) {
 		showLoadingDialog();
 		HashMap<String, String> params = new HashMap<>();
-		// A search request sends only the key. The page number goes only with unfiltered requests.
+		// A search request also sends the key. The page number goes with every request.
 		if (!TextUtils.isEmpty(key)) {
 			params.put("search", key);
-		} else {
-			params.put("page", String.valueOf(pageNum));
 		}
+		params.put("page", String.valueOf(pageNum));
 		OKHttpManager.getInstance(this).requestAsynWithAuth(url,
 				0,
 				params,
