@@ -164,6 +164,9 @@ public class TripTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_two_right).performClick();
         waitFor(() -> "乘客迟到十分钟".equals(text(a.getWindow().getDecorView(), R.id.tv_driver_feedback)));
         assertEquals(View.GONE, a.findViewById(R.id.btn_driver_feedback).getVisibility());
+        OrderFinishActivity cancelled = start(OrderFinishActivity.class, new Intent().putExtra("orderId", "107"));
+        waitFor(() -> "订单已取消，请您知悉".equals(text(cancelled, R.id.tv_official_car_order_status_remark)));
+        assertEquals(View.GONE, cancelled.findViewById(R.id.ll_driver_bottom).getVisibility());
     }
 
     @Test

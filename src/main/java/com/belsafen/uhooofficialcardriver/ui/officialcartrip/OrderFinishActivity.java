@@ -108,7 +108,7 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
      * so initTitleView must already have run.
      */
     private void initData() {
-        tvOfficialCarOrderStatus.setText("已完成");
+        tvOfficialCarOrderStatus.setText(officialCarTripBean.getStatus() == -10 ? "已取消" : "已完成");
         tvCarNum.setText(officialCarTripBean.getVehicle_vo().getCar_no());
         myOfficialCarTripDetailAdapter = new MyOfficialCarTripDetailAdapter(this);
         myOfficialCarTripDetailAdapter.setStatusName(officialCarTripBean.getStatus_name());
@@ -173,9 +173,9 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
                 tvOfficialCarOrderStatusRemark.setText("订单已完成，请提交费用");
             }
         }
-        // This check runs last and sets the bar from the two buttons, so it decides the bar's
-        // final visibility after any earlier branch.
-        if (btnDriverFeedback.getVisibility() == View.GONE && btnInsertFee.getVisibility() == View.GONE) {
+        // This check runs last and sets the bar from the two buttons; a cancelled order keeps it
+        // hidden.
+        if (officialCarTripBean.getStatus() == -10 || btnDriverFeedback.getVisibility() == View.GONE && btnInsertFee.getVisibility() == View.GONE) {
             llDriverBottom.setVisibility(View.GONE);
         } else {
             llDriverBottom.setVisibility(View.VISIBLE);

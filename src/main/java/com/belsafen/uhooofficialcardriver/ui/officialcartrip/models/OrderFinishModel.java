@@ -46,7 +46,7 @@ public class OrderFinishModel {
             public void onReqSuccess(String result) {
                 new Gson();
                 // 提交成功后重新获取行程详情
-                getOfficialCarOrderDetail(orderNo, paramsMap, listener);
+                getOfficialCarOrderDetail(orderNo, new HashMap<String, String>(), listener);
             }
 
             @Override
