@@ -388,7 +388,7 @@ public class StubServer implements HttpHandler {
         o.addProperty("status", to);
     }
 
-    /** Moves the trip tripId (all trips when empty) from extra status from to to; answers how many stay at from. */
+    /** Moves the trip tripId (all trips when empty: the whole order, which may have none at from) from extra status from to to; answers how many stay at from. */
     private static int move(JsonObject o, String tripId, int from, int to) {
         int moved = 0, left = 0;
         for (JsonElement e : o.getAsJsonArray("trips")) {
@@ -400,7 +400,7 @@ public class StubServer implements HttpHandler {
                 } else left++;
             }
         }
-        if (moved == 0) throw new Fail(400, "行程当前状态不能进行该操作");
+        if (moved == 0 && tripId != null && !tripId.isEmpty()) throw new Fail(400, "行程当前状态不能进行该操作");
         return left;
     }
 

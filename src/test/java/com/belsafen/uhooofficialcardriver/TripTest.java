@@ -124,8 +124,12 @@ public class TripTest extends AppTest {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.55);
         here.setLongitude(114.06);
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        OfficialCarDrivingActivity a = start(OfficialCarDrivingActivity.class, new Intent().putExtra("orderId", "103").putExtra("position", 0));
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
+        int listening = shadowOf(lm).getLocationUpdateListeners().size();
+        ActivityController<OfficialCarDrivingActivity> c = Robolectric.buildActivity(OfficialCarDrivingActivity.class,
+                new Intent().putExtra("orderId", "103").putExtra("position", 0)).setup();
+        OfficialCarDrivingActivity a = c.get();
         RecyclerView trips = a.findViewById(R.id.rv_official_car_order_list);
         waitFor(() -> trips.getAdapter().getItemCount() == 2);
         List<?> overlays = ReflectionHelpers.getField(((MapView) a.findViewById(R.id.drivingMap)).getMap(), "overlays");
@@ -149,6 +153,20 @@ public class TripTest extends AppTest {
         waitFor(a::isFinishing);
         assertEquals(50, order(103).get("status").getAsInt());
         follow(a, OrderFinishActivity.class);
+        c.pause().stop().destroy(); // each reload's location client is stopped, the last one here
+        assertEquals(listening, shadowOf(lm).getLocationUpdateListeners().size());
+    }
+
+    @Test
+    public void drivingBoardsAndArrivesTheWholeOrderWhenNoTripIsWaiting() throws Exception {
+        login();
+        for (JsonElement t : order(103).getAsJsonArray("trips")) t.getAsJsonObject().remove("extra_status");
+        OfficialCarDrivingActivity a = start(OfficialCarDrivingActivity.class, new Intent().putExtra("orderId", "103"));
+        waitFor(() -> ((RecyclerView) a.findViewById(R.id.rv_official_car_order_list)).getAdapter().getItemCount() == 2);
+        step(a, R.id.btn_commit_driving, "乘客上车完毕");
+        waitFor(() -> a.findViewById(R.id.btn_commit_arrive).getVisibility() == View.VISIBLE);
+        step(a, R.id.btn_commit_arrive, "乘客下车完毕");
+        assertEquals(40, order(103).get("status").getAsInt());
     }
 
     @Test

@@ -165,6 +165,14 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
     }
 
     @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public OfficialCarDrivingPresenter initPresenter() {
         return new OfficialCarDrivingPresenter();
     }
@@ -245,7 +253,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
 
         initBottomView(officialCarTripBean.getStatus());
         // initData runs on every order-detail load, including the refresh after each boarding or
-        // arrival. So this block runs again each time.
+        // arrival. So this block runs again each time, and replaces the previous client.
         initLocation();
 
         // Tells the list screen which row (position, -1 if the extra was missing) now has this
@@ -356,6 +364,9 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
     }
 
     private void initLocation() {
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         followconfig = new MyLocationConfiguration(MyLocationConfiguration.LocationMode.FOLLOWING, true, null);
         locationClient = new LocationClient(getApplicationContext());
         locationClient.setLocOption(Tool.getRunningOption());
@@ -608,7 +619,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
         dismissLoadingDialog();
         // After a boarding commit, the detail is reloaded so the status, buttons and trip list
         // reflect the server state.
-        ToastUtils.showShort(currentSelectTrip.getTripName() + "乘客上车完毕");
+        ToastUtils.showShort((currentSelectTrip == null ? "" : currentSelectTrip.getTripName()) + "乘客上车完毕");
         presenter.getOfficialCarOrderDetail(orderId);
     }
 
@@ -618,7 +629,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
         dismissLoadingDialog();
         // After an arrival commit, the detail is reloaded so the next step's button and route
         // target update.
-        ToastUtils.showShort(currentSelectTrip.getTripName() + "乘客下车完毕");
+        ToastUtils.showShort((currentSelectTrip == null ? "" : currentSelectTrip.getTripName()) + "乘客下车完毕");
         presenter.getOfficialCarOrderDetail(orderId);
     }
 

@@ -82,11 +82,13 @@ public class OfficialCarDrivingPresenter extends BasePresenter<IOfficialCarDrivi
     }
 
     /**
-     * This callback does nothing here. Only messages delivered through showMsg reach the view.
+     * A failed rule request reaches the view like the messages of showMsg.
      */
     @Override
     public void showErrorMsg(String errorMsg) {
-
+        if (mView != null){
+            mView.showErrorString(errorMsg);
+        }
     }
 
     @Override
