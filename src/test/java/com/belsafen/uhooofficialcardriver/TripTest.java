@@ -45,6 +45,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import me.iwf.photopicker.PhotoPicker;
 import me.iwf.photopicker.PhotoPickerActivity;
@@ -231,9 +232,18 @@ public class TripTest extends AppTest {
 
         SetFreeActivity again = start(SetFreeActivity.class, intent);
         assertEquals("300.50", text(again.getWindow().getDecorView(), R.id.set_free_all_tv));
-        click(again, R.id.btn_set_free_commit);
-        ShadowDialog.getLatestDialog().findViewById(R.id.repair_reported_commit).performClick();
+        File away = new File(photo.getPath() + ".away");
+        assertTrue(photo.renameTo(away)); // the picked file is gone: its upload fails
+        submit(again);
+        waitFor(() -> "图片上传失败".equals(toast()));
+        assertTrue(away.renameTo(photo));
+        order(105).addProperty("driver", 2); // the upload goes through, the fees are refused
+        submit(again);
+        waitFor(() -> "404:订单不存在".equals(toast()));
+        order(105).addProperty("driver", 1);
+        submit(again);
         waitFor(again::isFinishing);
+        assertEquals(2, ReflectionHelpers.<Map<?, ?>>getField(server, "objects").size());
         assertEquals("费用提交成功", toast());
         JsonArray all = server.table("fees");
         JsonObject fee = all.get(all.size() - 1).getAsJsonObject();
@@ -291,6 +301,11 @@ public class TripTest extends AppTest {
     private static void pick(int pos) {
         ListView l = popup().getContentView().findViewById(R.id.bottom_list);
         l.performItemClick(null, pos, pos);
+    }
+
+    private static void submit(Activity fees) {
+        click(fees, R.id.btn_set_free_commit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.repair_reported_commit).performClick();
     }
 
     private static void confirmOrder(Activity a) throws Exception {

@@ -68,6 +68,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import me.iwf.photopicker.PhotoPicker;
@@ -218,9 +219,11 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
                             public void onPositiveClick(View v) {
                                 // Every entry is checked before anything is uploaded; the first
                                 // invalid one clears the collected paths and stops, so nothing is
-                                // sent. Paths are gathered in list order, which is the order they
-                                // are uploaded in.
+                                // sent. Paths are gathered afresh on each submit, in list order,
+                                // which is the order they are uploaded in.
                                 if (dataList.size() != 0) {
+                                    imageList.clear();
+                                    successCount = 0;
                                     for (OfficialCarFees bean : dataList) {
                                         if (!canCommitFee(bean)) {
                                             imageList.clear();
@@ -257,7 +260,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
                 String ctime = TimeUtil.getCurrentTime("yyyy-MM-dd");
                 dataList.add(new OfficialCarFees("", 0, vehicleId, staffId, orderId, fee_date, ctime, "", new OilFeeBean()));
                 freeContainerRv.scrollToPosition(addFreeListAdapter.getItemCount() - 1);
-                addFreeListAdapter.notifyItemChanged(dataList.size() - 1);
+                addFreeListAdapter.notifyItemInserted(dataList.size() - 1);
                 break;
             default:
                 break;
@@ -318,6 +321,14 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
                     public void onReqFailed(String code, String errorMsg) {
                         dismissLoadingDialog();
                         ToastUtils.showShort(code + ":" + errorMsg);
+                        // The entries get their local paths back, for a retry and for the draft.
+                        for (OfficialCarFees officialCarFees : dataList) {
+                            for (Map.Entry<String, String> entry : keyMap.entrySet()) {
+                                if (entry.getValue().equals(officialCarFees.getImg())) {
+                                    officialCarFees.setImg(entry.getKey());
+                                }
+                            }
+                        }
                     }
                 });
     }
@@ -596,6 +607,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
                 public void onFailure(PutObjectRequest putObjectRequest, ClientException ce, ServiceException se) {
                     MLog.i(getLocalClassName(), "oss onFailure()");
                     dismissLoadingDialog();
+                    ToastUtils.showShort("图片上传失败");
                     // A failure discards all progress, so the next attempt starts again from the
                     // first image and no partial key mapping is left behind.
                     successCount = 0;
