@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belsafen.uhooofficialcardriver.base.BaseActivity;
+import com.belsafen.uhooofficialcardriver.ui.PermissionsActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.CarModelActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.CostInputActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.OfficialCarCostOrderDetailActivity;
@@ -192,6 +193,16 @@ public class CostTest extends AppTest {
         type(ci, R.id.add_free_price_et, "12.345");
         assertEquals("12.34", text(ci, R.id.add_free_price_et));
         assertEquals(4, server.table("fees").size());
+    }
+
+    @Test
+    public void feeScreensCloseWhenPermissionsAreRefused() {
+        for (Activity a : new Activity[]{start(CostInputActivity.class, new Intent()), start(SetFreeActivity.class, new Intent().putExtra("orderId", "105"))}) {
+            Intent ask = shadowOf(a).getNextStartedActivity();
+            assertEquals(PermissionsActivity.class.getName(), ask.getComponent().getClassName());
+            shadowOf(a).receiveResult(ask, 1, null); // PermissionsActivity's answer when one is refused
+            assertTrue(a.isFinishing());
+        }
     }
 
     @Test

@@ -289,6 +289,7 @@ public class CostInputActivity extends BaseActivity implements ChooseOfficialCar
                             @Override
                             public void onPositiveClick(View v) {
                                 if (canCommit()) {
+                                    keyMap.clear();
                                     if (imgUrl != null) {
                                         imageList.add(imgUrl);
                                     }
@@ -376,6 +377,10 @@ public class CostInputActivity extends BaseActivity implements ChooseOfficialCar
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (resultCode != RESULT_CANCELED) {
             switch (requestCode) {
+                case REQUEST_PERMISSION:
+                    // 权限被拒绝(结果码 1)时关闭页面，不再反复进入权限页面
+                    finish();
+                    break;
                 case OPEN_CAMERA:
                     imgUrl=filePath;
                     showSelectImg();
@@ -586,6 +591,7 @@ public class CostInputActivity extends BaseActivity implements ChooseOfficialCar
                 public void onFailure(PutObjectRequest putObjectRequest, ClientException ce, ServiceException se) {
                     MLog.i(getLocalClassName(), "oss onFailure()");
                     dismissLoadingDialog();
+                    ToastUtils.showShort("图片上传失败");
                     successCount = 0;
                     imageList.clear();
                     keyMap.clear();

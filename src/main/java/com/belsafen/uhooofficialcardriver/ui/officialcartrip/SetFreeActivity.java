@@ -534,12 +534,12 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
      * 处理回调结果
      */
     private void onPermissionResult(int requestCode, int resultCode) {
-        // The permission screen is opened again while any of the three permissions is still
-        // missing.
+        // The screen closes when the permissions are refused, instead of opening the permission
+        // screen again.
         if (requestCode == REQUEST_PERMISSION && resultCode == 1
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
-            startPermissionsActivity();
+            finish();
         }
     }
 
