@@ -236,6 +236,7 @@ public class AddFreeListAdapter extends ListBaseAdapter<OfficialCarFees> impleme
             addFreeTypeNameEt.setEnabled(true);
             addFreePriceEt.setFocusable(true);
             addGasolineTypeNameEt.setFocusable(true);
+            addGasolineTypeNameEt.setEnabled(true);
             addGasolineNumEt.setFocusable(true);
             addKilometreNumEt.setFocusable(true);
             addGasolineCardNumEt.setFocusable(true);
@@ -247,6 +248,7 @@ public class AddFreeListAdapter extends ListBaseAdapter<OfficialCarFees> impleme
             addFreeTypeNameEt.setEnabled(false);
             addFreePriceEt.setFocusable(false);
             addGasolineTypeNameEt.setFocusable(false);
+            addGasolineTypeNameEt.setEnabled(false);
             addGasolineNumEt.setFocusable(false);
             addKilometreNumEt.setFocusable(false);
             addGasolineCardNumEt.setFocusable(false);

@@ -119,6 +119,7 @@ public class MyOfficialCarTripAdapter extends ListBaseAdapter<TripBean> {
             tvOfficialCarStatus.setText(statusName);
         } else {
             tvOfficialCarTogether.setVisibility(View.INVISIBLE);
+            tvOfficialCarStatus.setText("");
         }
 
 
