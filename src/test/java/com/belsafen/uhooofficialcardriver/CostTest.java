@@ -22,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belsafen.uhooofficialcardriver.base.BaseActivity;
+import com.belsafen.uhooofficialcardriver.ui.PermissionsActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.CarModelActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.CostInputActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.OfficialCarCostOrderDetailActivity;
@@ -195,6 +196,16 @@ public class CostTest extends AppTest {
     }
 
     @Test
+    public void feeScreensCloseWhenPermissionsAreRefused() {
+        for (Activity a : new Activity[]{start(CostInputActivity.class, new Intent()), start(SetFreeActivity.class, new Intent().putExtra("orderId", "105"))}) {
+            Intent ask = shadowOf(a).getNextStartedActivity();
+            assertEquals(PermissionsActivity.class.getName(), ask.getComponent().getClassName());
+            shadowOf(a).receiveResult(ask, 1, null); // PermissionsActivity's answer when one is refused
+            assertTrue(a.isFinishing());
+        }
+    }
+
+    @Test
     public void costInputTakesPhotoWithCamera() throws Exception {
         // As in a fresh process: the path is fixed when the class loads, and each test has its own storage.
         SetFreeActivity.AVATAR_PATH = Environment.getExternalStorageDirectory() + "/uhoodriver/";
@@ -228,6 +239,8 @@ public class CostTest extends AppTest {
         waitFor(() -> rows(cars) == 23);
         type(car, R.id.car_model_search_edittext, "B100");
         click(car, R.id.car_model_search_btn);
+        waitFor(() -> rows(cars) == 20);
+        scroll(cars);
         waitFor(() -> rows(cars) == 23);
         scroll(cars);
         assertEquals("数据已经全部加载完毕", ((TextView) row(cars, 23)).getText().toString());

@@ -45,6 +45,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import me.iwf.photopicker.PhotoPicker;
 import me.iwf.photopicker.PhotoPickerActivity;
@@ -124,8 +125,12 @@ public class TripTest extends AppTest {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.55);
         here.setLongitude(114.06);
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        OfficialCarDrivingActivity a = start(OfficialCarDrivingActivity.class, new Intent().putExtra("orderId", "103").putExtra("position", 0));
+        LocationManager lm = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).simulateLocation(here);
+        int listening = shadowOf(lm).getLocationUpdateListeners().size();
+        ActivityController<OfficialCarDrivingActivity> c = Robolectric.buildActivity(OfficialCarDrivingActivity.class,
+                new Intent().putExtra("orderId", "103").putExtra("position", 0)).setup();
+        OfficialCarDrivingActivity a = c.get();
         RecyclerView trips = a.findViewById(R.id.rv_official_car_order_list);
         waitFor(() -> trips.getAdapter().getItemCount() == 2);
         List<?> overlays = ReflectionHelpers.getField(((MapView) a.findViewById(R.id.drivingMap)).getMap(), "overlays");
@@ -149,6 +154,20 @@ public class TripTest extends AppTest {
         waitFor(a::isFinishing);
         assertEquals(50, order(103).get("status").getAsInt());
         follow(a, OrderFinishActivity.class);
+        c.pause().stop().destroy(); // each reload's location client is stopped, the last one here
+        assertEquals(listening, shadowOf(lm).getLocationUpdateListeners().size());
+    }
+
+    @Test
+    public void drivingBoardsAndArrivesTheWholeOrderWhenNoTripIsWaiting() throws Exception {
+        login();
+        for (JsonElement t : order(103).getAsJsonArray("trips")) t.getAsJsonObject().remove("extra_status");
+        OfficialCarDrivingActivity a = start(OfficialCarDrivingActivity.class, new Intent().putExtra("orderId", "103"));
+        waitFor(() -> ((RecyclerView) a.findViewById(R.id.rv_official_car_order_list)).getAdapter().getItemCount() == 2);
+        step(a, R.id.btn_commit_driving, "乘客上车完毕");
+        waitFor(() -> a.findViewById(R.id.btn_commit_arrive).getVisibility() == View.VISIBLE);
+        step(a, R.id.btn_commit_arrive, "乘客下车完毕");
+        assertEquals(40, order(103).get("status").getAsInt());
     }
 
     @Test
@@ -164,6 +183,9 @@ public class TripTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_two_right).performClick();
         waitFor(() -> "乘客迟到十分钟".equals(text(a.getWindow().getDecorView(), R.id.tv_driver_feedback)));
         assertEquals(View.GONE, a.findViewById(R.id.btn_driver_feedback).getVisibility());
+        OrderFinishActivity cancelled = start(OrderFinishActivity.class, new Intent().putExtra("orderId", "107"));
+        waitFor(() -> "订单已取消，请您知悉".equals(text(cancelled, R.id.tv_official_car_order_status_remark)));
+        assertEquals(View.GONE, cancelled.findViewById(R.id.ll_driver_bottom).getVisibility());
     }
 
     @Test
@@ -210,9 +232,18 @@ public class TripTest extends AppTest {
 
         SetFreeActivity again = start(SetFreeActivity.class, intent);
         assertEquals("300.50", text(again.getWindow().getDecorView(), R.id.set_free_all_tv));
-        click(again, R.id.btn_set_free_commit);
-        ShadowDialog.getLatestDialog().findViewById(R.id.repair_reported_commit).performClick();
+        File away = new File(photo.getPath() + ".away");
+        assertTrue(photo.renameTo(away)); // the picked file is gone: its upload fails
+        submit(again);
+        waitFor(() -> "图片上传失败".equals(toast()));
+        assertTrue(away.renameTo(photo));
+        order(105).addProperty("driver", 2); // the upload goes through, the fees are refused
+        submit(again);
+        waitFor(() -> "404:订单不存在".equals(toast()));
+        order(105).addProperty("driver", 1);
+        submit(again);
         waitFor(again::isFinishing);
+        assertEquals(2, ReflectionHelpers.<Map<?, ?>>getField(server, "objects").size());
         assertEquals("费用提交成功", toast());
         JsonArray all = server.table("fees");
         JsonObject fee = all.get(all.size() - 1).getAsJsonObject();
@@ -270,6 +301,11 @@ public class TripTest extends AppTest {
     private static void pick(int pos) {
         ListView l = popup().getContentView().findViewById(R.id.bottom_list);
         l.performItemClick(null, pos, pos);
+    }
+
+    private static void submit(Activity fees) {
+        click(fees, R.id.btn_set_free_commit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.repair_reported_commit).performClick();
     }
 
     private static void confirmOrder(Activity a) throws Exception {
