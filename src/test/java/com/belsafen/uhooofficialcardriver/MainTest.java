@@ -40,6 +40,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
@@ -189,6 +190,17 @@ public class MainTest extends AppTest {
         });
         waitFor(() -> code[0] != null);
         assertEquals("401", code[0]);
+    }
+
+    /** A driver who never grants location can still locate, log out and close the main screen. */
+    @Test
+    public void mainScreenWithoutLocationLogsOutAndCloses() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        click(main.get(), R.id.main_loc);
+        click(main.get(), R.id.main_logout);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_two_right).performClick();
+        assertTrue(main.get().isFinishing());
+        main.pause().stop().destroy();
     }
 
     /** The alarm restarts the trace and the monitor only when they are not running, and only while tracing. */

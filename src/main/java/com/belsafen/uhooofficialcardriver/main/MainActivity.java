@@ -808,8 +808,10 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             case R.id.main_loc:
                 // The next fix recenters the map.
                 isLocate = true;
-                locationClient.start();
-                locationClient.requestLocation();
+                if (locationClient != null) {
+                    locationClient.start();
+                    locationClient.requestLocation();
+                }
                 break;
             case R.id.main_startWork://上班以及下班
                 // The button's current label is the state: "after work" signs off, and "look info"
@@ -870,8 +872,10 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
      * for the reply, and the callback only shows a toast.
      */
     public void driverLogout() {
-        //停止定位
-        locationClient.stop();
+        if (locationClient != null) {
+            //停止定位
+            locationClient.stop();
+        }
 
         //销毁轨迹
         mApplication.stopTrace();
@@ -994,10 +998,18 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        //停止定位
-        locationClient.stop();
+        // Location client, map and geocoder exist only once the location permissions were granted.
+        if (locationClient != null) {
+            //停止定位
+            locationClient.stop();
+        }
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        mBaiduMap.setMyLocationEnabled(false);
+        if (mBaiduMap != null) {
+            mBaiduMap.setMyLocationEnabled(false);
+        }
+        if (mSearch != null) {
+            mSearch.destroy();
+        }
         bmapView.onDestroy();
 
         // Nulled after the map view is destroyed so pending UI posts return early.
