@@ -261,6 +261,14 @@ public class MainTest extends AppTest {
     }
 
     @Test
+    public void aboutClosesWhenStorageIsDenied() {
+        AboutActivity about = start(AboutActivity.class, new Intent());
+        shadowOf(about).receiveResult(shadowOf(about).getNextStartedActivityForResult().intent, 1, null);
+        assertEquals("需要打开设备读写权限！", toast());
+        assertTrue(about.isFinishing());
+    }
+
+    @Test
     public void keepAliveHelpShowsBrandTextAndOpensSettings() throws Exception {
         ShadowBuild.setBrand("OPPO");
         shadowOf(app().getPackageManager()).addActivityIfNotPresent(STARTUP);
