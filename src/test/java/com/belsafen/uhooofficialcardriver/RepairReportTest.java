@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import me.iwf.photopicker.PhotoPickerActivity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,11 +66,17 @@ public class RepairReportTest extends AppTest {
         Activity faults = follow(repair, FaultProjectActivity.class);
         ViewGroup groups = faults.findViewById(R.id.dormitory_object_container_ll);
         waitFor(() -> groups.getChildCount() == 3);
+        ViewGroup engine = groups.getChildAt(0).findViewById(R.id.flowLayout_content);
+        RecyclerView chips = faults.findViewById(R.id.rv_select_fault);
+        engine.getChildAt(1).performClick();
+        engine.getChildAt(1).performClick();
+        engine.getChildAt(0).performClick();
+        row(chips, 0).findViewById(R.id.tv_fault_name).performClick(); // tapping the chip unchecks its item
+        assertFalse(((CheckBox) engine.getChildAt(0)).isChecked());
         for (int g = 0; g < 2; g++) {
             groups.getChildAt(g).findViewById(R.id.dormitory_container_ll).performClick();
             ((ViewGroup) groups.getChildAt(g).findViewById(R.id.flowLayout_content)).getChildAt(g).performClick();
         }
-        RecyclerView chips = faults.findViewById(R.id.rv_select_fault);
         assertEquals("磨损严重", ((TextView) row(chips, 1).findViewById(R.id.tv_fault_name)).getText().toString());
         click(faults, R.id.dormitory_commit);
         back(faults, repair);

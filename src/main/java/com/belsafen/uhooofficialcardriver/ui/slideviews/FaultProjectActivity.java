@@ -148,13 +148,16 @@ public class FaultProjectActivity extends BaseActivity implements IFailtItemSele
     @Override
     public void onItemSeleteText(ArrayList<FaultProjectBean.FaultItemBean> failtItemList, CheckBox checkBox, boolean isCheck) {
         canDelete = false;
+        if (!isCheck) {
+            selectCheckBoxs.remove(checkBox);
+        }
         for (int i = 0; i < failtItemList.size(); i++) {
             FaultProjectBean.FaultItemBean failtItemBean = failtItemList.get(i);
             String faultName = failtItemBean.getFault_name();
             String id = failtItemBean.getId();
             boolean ischeck = failtItemBean.isChecked();
             if (ischeck) {
-                if (!selectCheckBoxs.contains(checkBox)) {
+                if (isCheck && !selectCheckBoxs.contains(checkBox)) {
                     selectCheckBoxs.add(checkBox);
                 }
                 if (!seleteList.contains(faultName)) {
@@ -194,7 +197,7 @@ public class FaultProjectActivity extends BaseActivity implements IFailtItemSele
         {
             CheckBox checkBox = selectCheckBoxs.get(position);
             checkBox.setChecked(false);
-            selectCheckBoxs.remove(position);
+            selectCheckBoxs.remove(checkBox);
 
         }
     }
