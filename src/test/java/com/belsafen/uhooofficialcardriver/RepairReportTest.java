@@ -3,7 +3,11 @@ package com.belsafen.uhooofficialcardriver;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -19,6 +23,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -27,6 +33,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import me.iwf.photopicker.PhotoPickerActivity;
 
@@ -124,6 +131,38 @@ public class RepairReportTest extends AppTest {
         click(repair, R.id.dormitory_home_commit);
         assertEquals(app().getString(R.string.please_choose_fault_project), toast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Car, fault items and the camera's photo survive the screen being recreated while the camera is in front. */
+    @Test
+    public void cameraPhotoSurvivesRecreation() throws Exception {
+        RepairReportedActivity.AVATAR_PATH = Environment.getExternalStorageDirectory() + "/uhoodriver/";
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        login();
+        ActivityController<RepairReportedActivity> c = Robolectric.buildActivity(RepairReportedActivity.class).setup();
+        click(c.get(), R.id.repair_fault_car);
+        shadowOf(c.get()).receiveResult(shadowOf(c.get()).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("com.pinba.uhoodriver.id", "2").putExtra("com.pinba.uhoodriver.car_no", "粤B10002"));
+        click(c.get(), R.id.repair_object);
+        shadowOf(c.get()).receiveResult(shadowOf(c.get()).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("RESULTLIST", new ArrayList<>(Arrays.asList("异响"))).putStringArrayListExtra("RESULTLISTID", new ArrayList<>(Arrays.asList("11"))));
+        click(c.get(), R.id.repair_photo_icon);
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.takePhoto).performClick();
+        Intent request = shadowOf(c.get()).getNextStartedActivity();
+        Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(Environment.getExternalStorageDirectory(), out.getPath().replace("/external/", "")).toPath(), new byte[]{1, 2});
+        Activity repair = c.recreate().get();
+        shadowOf(repair).receiveResult(request, Activity.RESULT_OK, null);
+        click(repair, R.id.dormitory_home_commit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.repair_reported_commit).performClick();
+        waitFor(repair::isFinishing);
+        JsonObject r = server.table("repairs").get(0).getAsJsonObject();
+        assertEquals("[\"11\"]", r.get("fault_items").toString());
+        assertEquals(1, r.getAsJsonArray("images").size());
     }
 
     /** Hands the result of a finished screen back to the one that asked for it, as the system does. */

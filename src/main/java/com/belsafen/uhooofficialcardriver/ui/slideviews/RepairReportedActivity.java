@@ -135,6 +135,9 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
         super.initData(bundle);
         if (bundle != null) {
             chooseCarId = bundle.getString("com.pinba.uhoodriver.id");
+            mResultIdlist = bundle.getStringArrayList("RESULTLISTID");
+            // The camera app writes to this file and answers the recreated activity.
+            filePath = bundle.getString("filePath");
             faultItemList = new ArrayList<>();
         }
     }
@@ -142,6 +145,8 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         outState.putString("com.pinba.uhoodriver.id", this.chooseCarId);
+        outState.putStringArrayList("RESULTLISTID", (ArrayList<String>) mResultIdlist);
+        outState.putString("filePath", filePath);
         super.onSaveInstanceState(outState);
     }
 
@@ -299,6 +304,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 MLog.i(getLocalClassName(), "oss onFailure()");
                 dismissLoadingDialog();
+                ToastUtils.showShort("图片上传失败");
                 successCount = 0;
                 keyList.clear();
                 if (clientExcepion != null) {
