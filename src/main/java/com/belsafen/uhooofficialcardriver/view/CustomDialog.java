@@ -54,7 +54,6 @@ public class CustomDialog implements View.OnClickListener {
                 boolean b = false;
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     mDialog.dismiss();
-                    mDialog = null;
                     // Returning true consumes back so the dialog does not also handle it.
                     b = true;
                 }
