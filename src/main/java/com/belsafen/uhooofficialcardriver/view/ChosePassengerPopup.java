@@ -61,9 +61,7 @@ public class ChosePassengerPopup extends PopupWindow implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // Every click closes the popup first, including on the destination views and when the
-        // selection turns out empty.
-        dismiss();
+        // Every click closes the popup, except confirm with no trip selected.
         switch (view.getId()) {
             case R.id.tv_dialog_cancel:
                 dismiss();
@@ -82,6 +80,7 @@ public class ChosePassengerPopup extends PopupWindow implements View.OnClickList
                     listener.passengerClick(isArrive, selectList, selectPosition);
                 }
         }
+        dismiss();
     }
 
     //设置乘客列表数据
