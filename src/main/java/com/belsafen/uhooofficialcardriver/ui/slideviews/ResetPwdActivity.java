@@ -64,7 +64,10 @@ public class ResetPwdActivity extends BaseActivity implements
 
 		@Override
 		public boolean handleMessage(Message msg) {
-			dismiss();
+			// The countdown ticks (1 and 2) leave a running request's progress dialog up.
+			if (msg.what != 1 && msg.what != 2) {
+				dismiss();
+			}
 			switch (msg.what) {
 			case 48:// 验证码值的处理
 				Tool.toast("获取验证码成功，请接收");
@@ -229,6 +232,7 @@ public class ResetPwdActivity extends BaseActivity implements
 					@Override
 					public void onReqFailed(String code, String errorMsg) {
 						ToastUtils.showShort(errorMsg);
+						handler.sendEmptyMessage(2);
 					}
 				});
 	}
