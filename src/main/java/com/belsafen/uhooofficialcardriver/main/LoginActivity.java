@@ -274,14 +274,16 @@ public class LoginActivity extends BaseActivity implements OKHTTPUtil.OKHTTPResp
 
                     // working_status follows the vehicle. It is "1" with its car_id when
                     // vehicle_vo has a non-empty id, and "0" with an empty car_id when vehicle_vo
-                    // is absent. A vehicle_vo with an empty id writes neither, so the stored
-                    // values stay as they were.
+                    // is absent or has an empty id.
                     JSONObject vehicle_vo = json.getJSONObject("vehicle_vo");
                     if (vehicle_vo != null) {
                         String carId = vehicle_vo.getString("id");
                         if (!TextUtils.isEmpty(carId)) {
                             Tool.commit("working_status", "1");
                             Tool.commit("car_id", carId);
+                        } else {
+                            Tool.commit("working_status", "0");
+                            Tool.commit("car_id", "");
                         }
                     } else {
                         Tool.commit("working_status", "0");
