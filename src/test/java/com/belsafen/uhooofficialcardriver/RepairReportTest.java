@@ -3,9 +3,14 @@ package com.belsafen.uhooofficialcardriver;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -18,6 +23,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -26,11 +33,13 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import me.iwf.photopicker.PhotoPickerActivity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,11 +73,17 @@ public class RepairReportTest extends AppTest {
         Activity faults = follow(repair, FaultProjectActivity.class);
         ViewGroup groups = faults.findViewById(R.id.dormitory_object_container_ll);
         waitFor(() -> groups.getChildCount() == 3);
+        ViewGroup engine = groups.getChildAt(0).findViewById(R.id.flowLayout_content);
+        RecyclerView chips = faults.findViewById(R.id.rv_select_fault);
+        engine.getChildAt(1).performClick();
+        engine.getChildAt(1).performClick();
+        engine.getChildAt(0).performClick();
+        row(chips, 0).findViewById(R.id.tv_fault_name).performClick(); // tapping the chip unchecks its item
+        assertFalse(((CheckBox) engine.getChildAt(0)).isChecked());
         for (int g = 0; g < 2; g++) {
             groups.getChildAt(g).findViewById(R.id.dormitory_container_ll).performClick();
             ((ViewGroup) groups.getChildAt(g).findViewById(R.id.flowLayout_content)).getChildAt(g).performClick();
         }
-        RecyclerView chips = faults.findViewById(R.id.rv_select_fault);
         assertEquals("磨损严重", ((TextView) row(chips, 1).findViewById(R.id.tv_fault_name)).getText().toString());
         click(faults, R.id.dormitory_commit);
         back(faults, repair);
@@ -116,6 +131,38 @@ public class RepairReportTest extends AppTest {
         click(repair, R.id.dormitory_home_commit);
         assertEquals(app().getString(R.string.please_choose_fault_project), toast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Car, fault items and the camera's photo survive the screen being recreated while the camera is in front. */
+    @Test
+    public void cameraPhotoSurvivesRecreation() throws Exception {
+        RepairReportedActivity.AVATAR_PATH = Environment.getExternalStorageDirectory() + "/uhoodriver/";
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        login();
+        ActivityController<RepairReportedActivity> c = Robolectric.buildActivity(RepairReportedActivity.class).setup();
+        click(c.get(), R.id.repair_fault_car);
+        shadowOf(c.get()).receiveResult(shadowOf(c.get()).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("com.pinba.uhoodriver.id", "2").putExtra("com.pinba.uhoodriver.car_no", "粤B10002"));
+        click(c.get(), R.id.repair_object);
+        shadowOf(c.get()).receiveResult(shadowOf(c.get()).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("RESULTLIST", new ArrayList<>(Arrays.asList("异响"))).putStringArrayListExtra("RESULTLISTID", new ArrayList<>(Arrays.asList("11"))));
+        click(c.get(), R.id.repair_photo_icon);
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.takePhoto).performClick();
+        Intent request = shadowOf(c.get()).getNextStartedActivity();
+        Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(Environment.getExternalStorageDirectory(), out.getPath().replace("/external/", "")).toPath(), new byte[]{1, 2});
+        Activity repair = c.recreate().get();
+        shadowOf(repair).receiveResult(request, Activity.RESULT_OK, null);
+        click(repair, R.id.dormitory_home_commit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.repair_reported_commit).performClick();
+        waitFor(repair::isFinishing);
+        JsonObject r = server.table("repairs").get(0).getAsJsonObject();
+        assertEquals("[\"11\"]", r.get("fault_items").toString());
+        assertEquals(1, r.getAsJsonArray("images").size());
     }
 
     /** Hands the result of a finished screen back to the one that asked for it, as the system does. */
