@@ -28,6 +28,7 @@ import com.belsafen.uhooofficialcardriver.service.WatchDogService;
 import com.belsafen.uhooofficialcardriver.ui.PermissionsActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.MyOfficailCarTripActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.OfficialCarDrivingActivity;
+import com.belsafen.uhooofficialcardriver.ui.officialcartrip.WaitingOrderActivity;
 import com.belsafen.uhooofficialcardriver.ui.slideviews.AboutActivity;
 import com.belsafen.uhooofficialcardriver.ui.slideviews.CostManagementActivity;
 import com.belsafen.uhooofficialcardriver.ui.slideviews.MyInfoNewActivity;
@@ -260,12 +261,23 @@ public class MainTest extends AppTest {
         click(about, R.id.tv_checkupdata);
     }
 
+    /** A refused permission closes the screen that asked, instead of asking again on each resume. */
     @Test
-    public void aboutClosesWhenStorageIsDenied() {
+    public void screensCloseWhenPermissionsAreDenied() {
         AboutActivity about = start(AboutActivity.class, new Intent());
         shadowOf(about).receiveResult(shadowOf(about).getNextStartedActivityForResult().intent, 1, null);
         assertEquals("需要打开设备读写权限！", toast());
         assertTrue(about.isFinishing());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        refuse(main.get());
+        main.pause().stop().destroy();
+        refuse(start(RepairReportedActivity.class, new Intent()));
+        refuse(start(WaitingOrderActivity.class, new Intent().putExtra("orderId", "101")));
+    }
+
+    private static void refuse(Activity a) {
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, 1, null);
+        assertTrue(a.getClass().getSimpleName(), a.isFinishing());
     }
 
     @Test

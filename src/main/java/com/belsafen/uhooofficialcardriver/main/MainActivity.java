@@ -956,6 +956,10 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             mApplication.startTrace();
             Tool.commit("isTracing", "1");
         }
+        // 权限被拒绝(结果码 1)时关闭页面，不再反复进入权限页面
+        if (requestCode == REQUEST_CODE && resultCode == 1) {
+            finish();
+        }
 
         // A successful return from STARTWORK puts the button in the "after work" state.
         if(resultCode== Activity.RESULT_OK&&requestCode==STARTWORK){//上班

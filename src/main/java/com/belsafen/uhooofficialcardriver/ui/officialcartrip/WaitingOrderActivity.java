@@ -179,6 +179,15 @@ public class WaitingOrderActivity extends BaseActivity implements MyOfficialCarT
         PermissionsActivity.startActivityForResult(this, REQUEST_CODE, PERMISSIONS);
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 权限被拒绝(结果码 1)时关闭页面，不再反复进入权限页面
+        if (requestCode == REQUEST_CODE && resultCode == 1) {
+            finish();
+        }
+    }
+
 
     private void initTitleView() {
         //设置标题

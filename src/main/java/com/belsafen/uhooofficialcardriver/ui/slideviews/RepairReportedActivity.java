@@ -467,7 +467,8 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
         if (requestCode == REQUEST_PERMISSION && resultCode == 1) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
-                    startPermissionsActivity();
+                    // 权限被拒绝时关闭页面，不再反复进入权限页面
+                    finish();
                 }
             }
         }
