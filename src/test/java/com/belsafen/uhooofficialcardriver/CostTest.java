@@ -5,13 +5,9 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -209,19 +205,13 @@ public class CostTest extends AppTest {
     public void costInputTakesPhotoWithCamera() throws Exception {
         // As in a fresh process: the path is fixed when the class loads, and each test has its own storage.
         SetFreeActivity.AVATAR_PATH = Environment.getExternalStorageDirectory() + "/uhoodriver/";
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        installCamera();
         login();
         Activity ci = inputScreen(null);
         tap(ci, R.id.add_photo_icon);
         shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.takePhoto).performClick();
         Intent request = shadowOf(ci).getNextStartedActivity();
-        Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File shot = new File(Environment.getExternalStorageDirectory(), out.getPath().replace("/external/", ""));
-        Files.write(shot.toPath(), new byte[]{1, 2});
+        File shot = shoot(request);
         shadowOf(ci).receiveResult(request, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, ci.findViewById(R.id.rv_free_photo).getVisibility());
         tap(ci, R.id.iv_free_photo);

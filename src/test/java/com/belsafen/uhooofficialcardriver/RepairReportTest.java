@@ -3,11 +3,7 @@ package com.belsafen.uhooofficialcardriver;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -137,11 +133,7 @@ public class RepairReportTest extends AppTest {
     @Test
     public void cameraPhotoSurvivesRecreation() throws Exception {
         RepairReportedActivity.AVATAR_PATH = Environment.getExternalStorageDirectory() + "/uhoodriver/";
-        ResolveInfo camera = new ResolveInfo();
-        camera.activityInfo = new ActivityInfo();
-        camera.activityInfo.packageName = "camera";
-        camera.activityInfo.name = "Camera";
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        installCamera();
         login();
         ActivityController<RepairReportedActivity> c = Robolectric.buildActivity(RepairReportedActivity.class).setup();
         click(c.get(), R.id.repair_fault_car);
@@ -153,8 +145,7 @@ public class RepairReportTest extends AppTest {
         click(c.get(), R.id.repair_photo_icon);
         shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.takePhoto).performClick();
         Intent request = shadowOf(c.get()).getNextStartedActivity();
-        Uri out = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(new File(Environment.getExternalStorageDirectory(), out.getPath().replace("/external/", "")).toPath(), new byte[]{1, 2});
+        shoot(request);
         Activity repair = c.recreate().get();
         shadowOf(repair).receiveResult(request, Activity.RESULT_OK, null);
         click(repair, R.id.dormitory_home_commit);
