@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.belsafen.uhooofficialcardriver.main.LoginActivity;
 import com.belsafen.uhooofficialcardriver.main.MainActivity;
+import com.belsafen.uhooofficialcardriver.ui.PermissionsActivity;
 import com.belsafen.uhooofficialcardriver.utils.Tool;
 import com.ypy.eventbus.EventBus;
 
@@ -41,6 +42,7 @@ import java.util.concurrent.Callable;
 import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +160,14 @@ public abstract class AppTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Refuses the permissions that a screen asked for, as PermissionsActivity answers (1); the screen must close. */
+    public static void refuse(Activity a) {
+        Intent ask = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(PermissionsActivity.class.getName(), ask.getComponent().getClassName());
+        shadowOf(a).receiveResult(ask, 1, null);
+        assertTrue(a.getClass().getSimpleName(), a.isFinishing());
     }
 
     /** A camera app on the device, so that a screen can ask for a photo. */

@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belsafen.uhooofficialcardriver.base.BaseActivity;
-import com.belsafen.uhooofficialcardriver.ui.PermissionsActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.CarModelActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.CostInputActivity;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.OfficialCarCostOrderDetailActivity;
@@ -193,12 +192,8 @@ public class CostTest extends AppTest {
 
     @Test
     public void feeScreensCloseWhenPermissionsAreRefused() {
-        for (Activity a : new Activity[]{start(CostInputActivity.class, new Intent()), start(SetFreeActivity.class, new Intent().putExtra("orderId", "105"))}) {
-            Intent ask = shadowOf(a).getNextStartedActivity();
-            assertEquals(PermissionsActivity.class.getName(), ask.getComponent().getClassName());
-            shadowOf(a).receiveResult(ask, 1, null); // PermissionsActivity's answer when one is refused
-            assertTrue(a.isFinishing());
-        }
+        refuse(start(CostInputActivity.class, new Intent()));
+        refuse(start(SetFreeActivity.class, new Intent().putExtra("orderId", "105")));
     }
 
     @Test

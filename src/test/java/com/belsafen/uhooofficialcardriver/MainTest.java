@@ -264,20 +264,13 @@ public class MainTest extends AppTest {
     /** A refused permission closes the screen that asked, instead of asking again on each resume. */
     @Test
     public void screensCloseWhenPermissionsAreDenied() {
-        AboutActivity about = start(AboutActivity.class, new Intent());
-        shadowOf(about).receiveResult(shadowOf(about).getNextStartedActivityForResult().intent, 1, null);
+        refuse(start(AboutActivity.class, new Intent()));
         assertEquals("需要打开设备读写权限！", toast());
-        assertTrue(about.isFinishing());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         refuse(main.get());
         main.pause().stop().destroy();
         refuse(start(RepairReportedActivity.class, new Intent()));
         refuse(start(WaitingOrderActivity.class, new Intent().putExtra("orderId", "101")));
-    }
-
-    private static void refuse(Activity a) {
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, 1, null);
-        assertTrue(a.getClass().getSimpleName(), a.isFinishing());
     }
 
     @Test
