@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Repair report (issue 12): car, fault items, description and a photo, from the main drawer to the server. */
+/** Repair report: car, fault items, description and a photo, from the main drawer to the server. */
 public class RepairReportTest extends AppTest {
 
     @Before
