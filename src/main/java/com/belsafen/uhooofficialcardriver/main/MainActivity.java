@@ -76,7 +76,6 @@ import com.belsafen.uhooofficialcardriver.utils.Tool;
 import com.belsafen.uhooofficialcardriver.view.CustomDialog;
 import com.belsafen.uhooofficialcardriver.view.ReservationPopup2;
 import com.belsafen.uhooofficialcardriver.view.TwoButtonDialog;
-import com.belsafen.uhoopublic.entity.OrderDetails;
 import com.belsafen.uhoopublic.entity.SurroundPassenger;
 import com.belsafen.uhoopublic.entity.TransObject;
 import com.belsafen.uhoopublic.util.PermissionsChecker;
@@ -312,8 +311,8 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             for (int i = 0; i < obj.size(); i++) {
                 if (null != obj.get(i) && null != obj.get(i).getOrder_lists()) {
                     for (int j = 0; j < obj.get(i).getOrder_lists().size(); j++) {
-                        if (null != ((OrderDetails) obj.get(i).getOrder_lists().get(j)).getStart_location()) {
-                            double[] start_point = ((OrderDetails) obj.get(i).getOrder_lists().get(j)).getStart_location().getCoordinates();
+                        if (null != obj.get(i).getOrder_lists().get(j).getStart_location()) {
+                            double[] start_point = obj.get(i).getOrder_lists().get(j).getStart_location().getCoordinates();
                             // Coordinates arrive as [longitude, latitude], so index 1 is the
                             // latitude: [113.3, 23.1] gives LatLng(23.1, 113.3).
                             LatLng latLng = new LatLng(start_point[1], start_point[0]);
