@@ -158,7 +158,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
         MultiDex.install(this);
 
         // Runs only on API 28 (Android 9) and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Tool.closeAndroidPDialog();
         }
     }

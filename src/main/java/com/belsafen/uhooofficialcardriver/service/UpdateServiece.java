@@ -184,7 +184,7 @@ public class UpdateServiece extends Service {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction(Intent.ACTION_VIEW);
         Uri fileUri;
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
             fileUri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhooofficialcardriver.fileprovider", new File(destFileDir));
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {

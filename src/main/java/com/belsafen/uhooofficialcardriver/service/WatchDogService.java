@@ -88,7 +88,7 @@ public class WatchDogService extends Service {
         /** 以前台服务运行，通知由WatchDogNotificationService移除 **/
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             startForeground(HASH_CODE, new Notification());
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 try {
                     startService(new Intent(getApplicationContext(), WatchDogNotificationService.class));
                 } catch (Exception e) {
