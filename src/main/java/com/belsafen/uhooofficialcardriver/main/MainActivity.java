@@ -266,8 +266,7 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             if (!TextUtils.isEmpty(driver.getDriver_location())) {
                 paramsMap.put("location_name", driver.getDriver_location());
             }
-            OKHttpManager instance = OKHttpManager.getInstance(mContext);
-            instance.requestAsyn("/api/v1/driver/officialcarlocations/upload_location/", 1, paramsMap, headParams, new OKHttpManager.ReqCallBack<String>() {
+            OKHttpManager.getInstance(mContext).requestAsyn("/api/v1/driver/officialcarlocations/upload_location/", 1, paramsMap, headParams, new OKHttpManager.ReqCallBack<String>() {
                 @Override
                 public void onReqSuccess(String result) {
                     Log.i(TAG, "上传定位成功");

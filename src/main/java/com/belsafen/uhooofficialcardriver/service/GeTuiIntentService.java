@@ -137,8 +137,6 @@ public class GeTuiIntentService extends GTIntentService {
 						.setAutoCancel(true)
 						.setContentIntent(contentIntent);
 				// 获取NotificationManager实例
-				NotificationManager notifyMgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-
 				NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 				// 以type作为通知ID，避免消息覆盖掉
 				nm.notify(type, mBuilder.build());
@@ -160,8 +158,7 @@ public class GeTuiIntentService extends GTIntentService {
 		intentClick.putExtra(NotificationBroadcastReceiver.TYPE, type);
 		intentClick.putExtra("intentextra_nametag", messageBeans);
 		// FLAG_ONE_SHOT lets each notification's broadcast fire at most once.
-		PendingIntent pendingIntentClick = PendingIntent.getBroadcast(this, 0, intentClick, PendingIntent.FLAG_ONE_SHOT);
-		return pendingIntentClick;
+		return PendingIntent.getBroadcast(this, 0, intentClick, PendingIntent.FLAG_ONE_SHOT);
 	}
 
 	@Override
@@ -282,8 +279,7 @@ public class GeTuiIntentService extends GTIntentService {
 		notifyIntent.putExtra("intentextra_nametag", datas);
 
 		// 此处使用PendingIntent.getActivity，可根据需要进行响应的更改
-		PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 100, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-		return pendingIntent;
+		return PendingIntent.getActivity(mContext, 100, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 	}
 
 	private Notification getNotification(String title, String content, PendingIntent pendingIntent) {
@@ -294,8 +290,7 @@ public class GeTuiIntentService extends GTIntentService {
 		builder.setAutoCancel(true);
 		builder.setContentText(content);
 		builder.setContentIntent(pendingIntent);
-		Notification notification = builder.build();
-		return notification;
+		return builder.build();
 	}
 	/**
 	 * mNotificationManager is set only in onReceiveMessageData, so this needs that call first.
