@@ -74,7 +74,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
     private static final String TAG = UHOOOfficialCarDriverApplication.class.getSimpleName();
     private ReservationPopup2 popup = null;
     // 界面栈
-    private static Stack<Activity> pushPopup = null;
+    private static Stack<Activity> activityStack = null;
     //位置
     private BDLocation myLocation;
     private LocationClient locationClient;//定位管理
@@ -283,8 +283,8 @@ public class UHOOOfficialCarDriverApplication extends Application {
      */
     public void popActivity(Activity activity) {
         // No-op before the first pushActivity.
-        if (pushPopup != null) {
-            pushPopup.remove(activity);
+        if (activityStack != null) {
+            activityStack.remove(activity);
         }
     }
 
@@ -295,14 +295,14 @@ public class UHOOOfficialCarDriverApplication extends Application {
      */
     public void pushActivity(Activity activity) {
         // The stack is created lazily on the first push.
-        if (pushPopup == null) {
-            pushPopup = new Stack<Activity>();
+        if (activityStack == null) {
+            activityStack = new Stack<Activity>();
         }
         // add and push both append to the top, so an activity already present gets a second entry.
-        if (!pushPopup.contains(activity)) {
-            pushPopup.add(activity);
+        if (!activityStack.contains(activity)) {
+            activityStack.add(activity);
         } else {
-            pushPopup.push(activity);
+            activityStack.push(activity);
         }
     }
 
@@ -312,30 +312,30 @@ public class UHOOOfficialCarDriverApplication extends Application {
      * @param activity
      */
     public boolean contains(Activity activity) {
-        if (pushPopup == null) {
+        if (activityStack == null) {
             return false;
         }
-        return pushPopup.contains(activity);
+        return activityStack.contains(activity);
     }
 
     /**
      * 清空堆栈
      */
     public void clear() {
-        pushPopup.clear();
+        activityStack.clear();
         // After this the stack is null until pushActivity rebuilds it.
-        pushPopup = null;
+        activityStack = null;
     }
 
     /**
      * 关闭所有界面
      */
     public void finishAllActivity() {
-        if (pushPopup == null || pushPopup.isEmpty()) {
+        if (activityStack == null || activityStack.isEmpty()) {
             return;
         }
         // finish only requests closing; entries are not removed from the stack here.
-        for (Activity activity : pushPopup) {
+        for (Activity activity : activityStack) {
             activity.finish();
         }
 
@@ -349,10 +349,10 @@ public class UHOOOfficialCarDriverApplication extends Application {
     public Activity getActivity(String actName) {
         Activity fAct = null;
         try {
-            if (pushPopup == null || pushPopup.isEmpty()) {
+            if (activityStack == null || activityStack.isEmpty()) {
                 return fAct;
             }
-            for (Activity activity : pushPopup) {
+            for (Activity activity : activityStack) {
                 // Matches by simple class name and returns the oldest match; an empty name or no
                 // match gives null.
                 if (!TextUtils.isEmpty(actName) && actName.equals(activity.getClass().getSimpleName())) {
@@ -374,11 +374,11 @@ public class UHOOOfficialCarDriverApplication extends Application {
      */
     public void finishActivities(String[] actNames) {
         try {
-            if (pushPopup == null || pushPopup.isEmpty()) {
+            if (activityStack == null || activityStack.isEmpty()) {
                 return;
             }
             // Every instance whose simple name is listed is finished, not only the first.
-            for (Activity activity : pushPopup) {
+            for (Activity activity : activityStack) {
                 for (String name : actNames) {
                     if (!TextUtils.isEmpty(name) && name.equals(activity.getClass().getSimpleName()))
                         activity.finish();
@@ -393,13 +393,13 @@ public class UHOOOfficialCarDriverApplication extends Application {
      * 关闭除顶层外的所有界面
      */
     public void finishAllActivityWithoutTop() {
-        if (pushPopup == null || pushPopup.isEmpty()) {
+        if (activityStack == null || activityStack.isEmpty()) {
             return;
         }
         // The last index is the top entry and is the one kept; every older entry is finished.
-        for (int i = 0; i < pushPopup.size(); i++) {
-            if (i != pushPopup.size() - 1) {
-                pushPopup.get(i).finish();
+        for (int i = 0; i < activityStack.size(); i++) {
+            if (i != activityStack.size() - 1) {
+                activityStack.get(i).finish();
             }
         }
 
@@ -411,11 +411,11 @@ public class UHOOOfficialCarDriverApplication extends Application {
      * @return
      */
     public Activity getCurrentActivity() {
-        if (pushPopup == null || pushPopup.isEmpty()) {
+        if (activityStack == null || activityStack.isEmpty()) {
             return null;
         }
         // peek gives the most recently pushed activity.
-        return pushPopup.peek();
+        return activityStack.peek();
     }
 
     /**
