@@ -553,8 +553,8 @@ public class UHOOOfficialCarDriverApplication extends Application {
         // instead of stacking a duplicate.
         if (top instanceof WaitingOrderActivity) {
             WaitingOrderActivity orderDetailsActivity = (WaitingOrderActivity) top;
-            String orderId1 = orderDetailsActivity.getOrderId();
-            if (orderId != null && orderId.equals(orderId1)) {
+            String topOrderId = orderDetailsActivity.getOrderId();
+            if (orderId != null && orderId.equals(topOrderId)) {
                 orderDetailsActivity.updateOrderDetail(orderId);
                 return;
             }
@@ -583,8 +583,8 @@ public class UHOOOfficialCarDriverApplication extends Application {
         // refresh.
         if (top instanceof OfficialCarDrivingActivity) {
             OfficialCarDrivingActivity orderDetailsActivity = (OfficialCarDrivingActivity) top;
-            String orderId1 = orderDetailsActivity.getOrderId();
-            if (orderId != null && orderId.equals(orderId1)) {
+            String topOrderId = orderDetailsActivity.getOrderId();
+            if (orderId != null && orderId.equals(topOrderId)) {
                 return;
             }
         }
@@ -609,8 +609,8 @@ public class UHOOOfficialCarDriverApplication extends Application {
         // Same order already on top: nothing is done.
         if (top instanceof OrderFinishActivity) {
             OrderFinishActivity orderDetailsActivity = (OrderFinishActivity) top;
-            String orderId1 = orderDetailsActivity.getOrderId();
-            if (orderId != null && orderId.equals(orderId1)) {
+            String topOrderId = orderDetailsActivity.getOrderId();
+            if (orderId != null && orderId.equals(topOrderId)) {
                 return;
             }
         }
