@@ -535,12 +535,12 @@ public class UHOOOfficialCarDriverApplication extends Application {
             case 20://待开始
             case 30://预约搭载状态
             case 40://订单搭载状态
-                mTripPage(messageBean);
+                showTripPage(messageBean);
                 break;
             case 50://完成订单
             case -10:
                 //公务
-                mOrderFinishPage(messageBean);
+                showOrderFinishPage(messageBean);
                 break;
         }
     }
@@ -576,7 +576,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
     /**
      * 公务乘车中
      */
-    private void mTripPage(PushMessageBean message) {
+    private void showTripPage(PushMessageBean message) {
         Activity top = getCurrentActivity();
         String orderId = message.getMsg_id();
         // Same order already on top: nothing is done, and unlike the waiting page there is no
@@ -603,7 +603,7 @@ public class UHOOOfficialCarDriverApplication extends Application {
     /**
      * 公务完成订单
      */
-    private void mOrderFinishPage(PushMessageBean message) {
+    private void showOrderFinishPage(PushMessageBean message) {
         Activity top = getCurrentActivity();
         String orderId = message.getMsg_id();
         // Same order already on top: nothing is done.
