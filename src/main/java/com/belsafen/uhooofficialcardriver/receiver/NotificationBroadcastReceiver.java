@@ -45,15 +45,15 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 				loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(loginIntent);
 			}else {
-				String messageObject1 = intent.getStringExtra("intentextra_nametag");
-				if (!TextUtils.isEmpty(messageObject1)) {
-					Bundle bundle1=new Bundle();
+				String messageObject = intent.getStringExtra("intentextra_nametag");
+				if (!TextUtils.isEmpty(messageObject)) {
+					Bundle bundle=new Bundle();
 					// Same shape as the Bundle JPushReceiver posts for an opened notification:
 					// KEY_ACTION plus the payload under EXTRA_EXTRA. One subscriber can then
 					// handle both push channels.
-					bundle1.putString(KEY_ACTION, JPushInterface.ACTION_NOTIFICATION_OPENED);
-					bundle1.putString(JPushInterface.EXTRA_EXTRA,messageObject1);
-					EventBus.getDefault().post(bundle1);
+					bundle.putString(KEY_ACTION, JPushInterface.ACTION_NOTIFICATION_OPENED);
+					bundle.putString(JPushInterface.EXTRA_EXTRA,messageObject);
+					EventBus.getDefault().post(bundle);
 				}
 			}
 		}
