@@ -107,7 +107,7 @@ public class GeTuiIntentService extends GTIntentService {
 				// The payload is parsed twice: Gson gives a map for title and content, and
 				// fastjson gives "extras" as a raw string. The EventBus post happens before title
 				// and content are read.
-				Map<String, Object> map1 = gson.fromJson(data, map.getClass());
+				Map<String, Object> dataMap = gson.fromJson(data, map.getClass());
 				JSONObject json = JSON.parseObject(data);
 				String messageBeanString = json.getString("extras");
 				Bundle bundle = new Bundle();
@@ -115,13 +115,13 @@ public class GeTuiIntentService extends GTIntentService {
 				// A missing "extras" key posts null.
 				bundle.putString(JPushInterface.EXTRA_EXTRA, messageBeanString);
 				EventBus.getDefault().post(bundle);
-				Log.d(TAG, "map:" + map1.toString());
+				Log.d(TAG, "map:" + dataMap.toString());
 				// A missing title or content leaves that line of the notification empty.
-				String title = map1.get("title") == null ? null : map1.get("title").toString();
-				String content = map1.get("content") == null ? null : map1.get("content").toString();
+				String title = dataMap.get("title") == null ? null : dataMap.get("title").toString();
+				String content = dataMap.get("content") == null ? null : dataMap.get("content").toString();
 				HashMap<String, Object> datas = new HashMap<>();
-				if (map1.get("extras") != null && map1.get("extras") instanceof HashMap) {
-					Map o = (Map) map1.get("extras");
+				if (dataMap.get("extras") != null && dataMap.get("extras") instanceof HashMap) {
+					Map o = (Map) dataMap.get("extras");
 				}
 				// 设置type为系统当前时间的毫秒数，来区分每个通知
 				int type = (int) System.currentTimeMillis();
@@ -149,14 +149,14 @@ public class GeTuiIntentService extends GTIntentService {
 	/**
 	 * 通知中的查看订单详情
 	 */
-	private PendingIntent showOrderDetail(String messageBeans, int type) {
+	private PendingIntent showOrderDetail(String messageBeanString, int type) {
 		Intent intentClick = new Intent(this, NotificationBroadcastReceiver.class);
 		// The action must be unique per notification, because PendingIntents that differ only in
 		// extras count as equal. With request code 0 everywhere, a shared action would make every
 		// notification reuse the first one's extras.
 		intentClick.setAction(String.valueOf(type) + "uhoo2");
 		intentClick.putExtra(NotificationBroadcastReceiver.TYPE, type);
-		intentClick.putExtra("intentextra_nametag", messageBeans);
+		intentClick.putExtra("intentextra_nametag", messageBeanString);
 		// FLAG_ONE_SHOT lets each notification's broadcast fire at most once.
 		return PendingIntent.getBroadcast(this, 0, intentClick, PendingIntent.FLAG_ONE_SHOT);
 	}
