@@ -78,8 +78,8 @@ public class UpdateServiece extends Service {
         nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);//获取系统通知
 
         //点击通知后的操作
-        Intent intent0 = new Intent();
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent0, PendingIntent.FLAG_CANCEL_CURRENT);
+        Intent clickIntent = new Intent();
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, clickIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         String contentTitle = this.getString(R.string.app_name) + getApplicationContext().getResources().getString(R.string.tab_update);
         views = new RemoteViews(getPackageName(), R.layout.layout_update);
@@ -115,15 +115,15 @@ public class UpdateServiece extends Service {
 
             if (isFileExists) {
                 ToastUtils.showShort("文件已下载");
-                Message message2 = myHandler.obtainMessage(DOWNLOAD_FINISH, null);
-                myHandler.sendMessage(message2);
+                Message finishMessage = myHandler.obtainMessage(DOWNLOAD_FINISH, null);
+                myHandler.sendMessage(finishMessage);
             } else {
                 downFile(downLoadURL);
             }
         } else {
             ToastUtils.showShort("请插入SD卡再进行下载");
-            Message message3 = myHandler.obtainMessage(DOWNLOAD_ERROR, null);
-            myHandler.sendMessage(message3);
+            Message errorMessage = myHandler.obtainMessage(DOWNLOAD_ERROR, null);
+            myHandler.sendMessage(errorMessage);
         }
         // After the process is killed the system starts the download again with this same intent
         return START_REDELIVER_INTENT;
@@ -156,8 +156,8 @@ public class UpdateServiece extends Service {
                     @Override
                     public void onReqFailed(String code, String errorMsg) {
                         Log.i(TAG, "更新包下载失败：" + errorMsg);
-                        Message message3 = myHandler.obtainMessage(DOWNLOAD_ERROR, null);
-                        myHandler.sendMessage(message3);
+                        Message errorMessage = myHandler.obtainMessage(DOWNLOAD_ERROR, null);
+                        myHandler.sendMessage(errorMessage);
                     }
 
                     @Override
