@@ -76,7 +76,6 @@ import com.belsafen.uhooofficialcardriver.utils.Tool;
 import com.belsafen.uhooofficialcardriver.view.CustomDialog;
 import com.belsafen.uhooofficialcardriver.view.ReservationPopup2;
 import com.belsafen.uhooofficialcardriver.view.TwoButtonDialog;
-import com.belsafen.uhoopublic.entity.OrderDetails;
 import com.belsafen.uhoopublic.entity.SurroundPassenger;
 import com.belsafen.uhoopublic.entity.TransObject;
 import com.belsafen.uhoopublic.util.PermissionsChecker;
@@ -267,8 +266,7 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             if (!TextUtils.isEmpty(driver.getDriver_location())) {
                 paramsMap.put("location_name", driver.getDriver_location());
             }
-            OKHttpManager instance = OKHttpManager.getInstance(mContext);
-            instance.requestAsyn("/api/v1/driver/officialcarlocations/upload_location/", 1, paramsMap, headParams, new OKHttpManager.ReqCallBack<String>() {
+            OKHttpManager.getInstance(mContext).requestAsyn("/api/v1/driver/officialcarlocations/upload_location/", 1, paramsMap, headParams, new OKHttpManager.ReqCallBack<String>() {
                 @Override
                 public void onReqSuccess(String result) {
                     Log.i(TAG, "上传定位成功");
@@ -312,8 +310,8 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             for (int i = 0; i < obj.size(); i++) {
                 if (null != obj.get(i) && null != obj.get(i).getOrder_lists()) {
                     for (int j = 0; j < obj.get(i).getOrder_lists().size(); j++) {
-                        if (null != ((OrderDetails) obj.get(i).getOrder_lists().get(j)).getStart_location()) {
-                            double[] start_point = ((OrderDetails) obj.get(i).getOrder_lists().get(j)).getStart_location().getCoordinates();
+                        if (null != obj.get(i).getOrder_lists().get(j).getStart_location()) {
+                            double[] start_point = obj.get(i).getOrder_lists().get(j).getStart_location().getCoordinates();
                             // Coordinates arrive as [longitude, latitude], so index 1 is the
                             // latitude: [113.3, 23.1] gives LatLng(23.1, 113.3).
                             LatLng latLng = new LatLng(start_point[1], start_point[0]);
