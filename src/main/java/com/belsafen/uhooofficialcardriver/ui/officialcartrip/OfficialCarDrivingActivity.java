@@ -694,7 +694,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
         // passenger chooser below.
         dismiss();
         switch (index) {
-            case 393:
+            case PickupPopup.COMMITDRIVING:
                 // With several trips, the passenger chooser is shown only if some trip has
                 // extra_status 10. Otherwise boarding is committed for the whole order with an
                 // empty trip id.
@@ -723,7 +723,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
                     presenter.commitGetOn(orderId, orderList.get(0).getId());
                 }
                 break;
-            case 400:
+            case PickupPopup.COMMITARRIVE:
                 // Same pattern as boarding, but for arrival. The chooser is shown only if some
                 // trip has extra_status 20. Otherwise arrival is committed with an empty trip id.
                 if (orderList.size() > 1) {
@@ -748,7 +748,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
                     presenter.commitArrive(orderId, orderList.get(0).getId());
                 }
                 break;
-            case 402:
+            case PickupPopup.COMMITCOMPLETE:
                 showLoadingDialog();
                 presenter.commitComplete(orderId);
                 break;
