@@ -72,6 +72,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 public class SetFreeActivity extends BaseActivity implements View.OnClickListener,
         AddFreeListAdapter.SelectFreeTypeListener,
@@ -475,7 +476,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
             throw new NullPointerException();
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhooofficialcardriver.fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
@@ -490,7 +491,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
         // with a cancel code.
         onPermissionResult(requestCode, resultCode);
         // A cancelled camera or picker leaves the entry's image unchanged.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         List<String> photos;
@@ -513,7 +514,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
                 }
                 addFreeListAdapter.notifyDataSetChanged();
                 break;
-            case 666:
+            case PhotoPreview.REQUEST_CODE:
                 ArrayList<String> list = intent
                         .getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (list != null) {
