@@ -158,7 +158,7 @@ public class CostInputActivity extends BaseActivity implements ChooseOfficialCar
     protected void onResume() {
         super.onResume();
         /**申请权限*/
-        if ((Build.VERSION.SDK_INT >= 23) && (mPermissionsChecker.lacksPermissions(PERMISSIONS))) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (mPermissionsChecker.lacksPermissions(PERMISSIONS))) {
             startPermissionsActivity();
         }
     }
