@@ -122,7 +122,7 @@ public class CarModelActivity extends BaseActivity implements OnRefreshListener,
 		ArrayList<OfficialcarVechiclesBean> list = pref.getCommonlyOfficialCar();
 		if (list != null && !list.isEmpty()) {
 			//显示常用车型
-			View commonlyView = (View)findViewById(R.id.car_commonly_layout);
+			View commonlyView = findViewById(R.id.car_commonly_layout);
 			setViewVisible(commonlyView, View.VISIBLE);
 			commonlyGridView = (GridView) findViewById(R.id.car_model_commonly_grid);
 			gridAdapter = new CommonlyCarAdapter(this, list, this);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -589,7 +588,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
                 intent.putExtra("orderId", officialCarTripBean.getId());
                 // The fee screen gets only the first trip, so the order must have at least one
                 // trip. canCommit false opens it for entry, not submission.
-                intent.putExtra("tripBean", (Parcelable) officialCarTripBean.getTrips().get(0));
+                intent.putExtra("tripBean", officialCarTripBean.getTrips().get(0));
                 intent.putExtra("vehicle", officialCarTripBean.getVehicle_vo());
                 startAnimActivity(intent);
                 break;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -30,7 +29,6 @@ import com.belsafen.uhooofficialcardriver.ui.officialcartrip.adpaters.MyOfficial
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.adpaters.OfficialFreeListAdapter;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.beans.OfficialCarTripBean;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.beans.RuleBean;
-import com.belsafen.uhooofficialcardriver.ui.officialcartrip.beans.TripBean;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.interfaces.IOfficialCarDetailView;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.presenters.OrderFinishPresenter;
 import com.belsafen.uhooofficialcardriver.utils.EventBusUtils;
@@ -208,7 +206,7 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
                 // Uses the loaded order's id, not the orderId from the launching intent.
                 intent.putExtra("orderId", officialCarTripBean.getId());
                 // Only the first trip is passed, so the order must have at least one trip.
-                intent.putExtra("tripBean", (Parcelable) officialCarTripBean.getTrips().get(0));
+                intent.putExtra("tripBean", officialCarTripBean.getTrips().get(0));
                 intent.putExtra("vehicle", officialCarTripBean.getVehicle_vo());
                 startAnimActivity(intent);
                 break;
@@ -223,10 +221,9 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
     public void setOfficialCarOrderDetail(OfficialCarTripBean officialCarOrderDetail) {
         dismissLoadingDialog();
         officialCarTripBean = officialCarOrderDetail;
-        // Labels trips starting from 1. For example, the second trip becomes "行程信息(2)". Each item
-        // must be a TripBean.
+        // Labels trips starting from 1. For example, the second trip becomes "行程信息(2)".
         for(int i=0;i<officialCarTripBean.getTrips().size();i++){
-            ((TripBean) officialCarTripBean.getTrips().get(i)).setTripName("行程信息("+(i+1)+")");
+            officialCarTripBean.getTrips().get(i).setTripName("行程信息("+(i+1)+")");
         }
         initData();
     }
