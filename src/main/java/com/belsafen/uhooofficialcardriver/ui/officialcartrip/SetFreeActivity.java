@@ -253,7 +253,6 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
             case R.id.iv_add_free:
                 String vehicleId = vehicleCarBean.getId();
                 String staffId = tripBean.getStaff_vo().getId();
-                String orderId = this.orderId;
                 // A new entry starts with fee 0 and no fee type, so it fails canCommitFee until
                 // both are filled. Its fee date comes from the trip's creation time and ctime is
                 // today.

@@ -126,8 +126,7 @@ public class WaitingOrderActivity extends BaseActivity implements MyOfficialCarT
                 Gson gson = new Gson();
                 Type type = new TypeToken<OfficialCarTripBean>() {
                 }.getType();
-                OfficialCarTripBean orderDetail = gson.fromJson(result, type);
-                officialCarTripBean = orderDetail;
+                officialCarTripBean = gson.fromJson(result, type);
                 initViews();
                 initData();
             }
