@@ -270,10 +270,10 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
                     if (ActivityCompat.shouldShowRequestPermissionRationale(OrderFinishActivity.this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(OrderFinishActivity.this, "请授权！", Toast.LENGTH_LONG).show();
-                        Intent localIntent1 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        Uri localUri = Uri.fromParts("package", OrderFinishActivity.this.getPackageName(), null);
-                        localIntent1.setData(localUri);
-                        startActivity(localIntent1);
+                        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        Uri uri = Uri.fromParts("package", OrderFinishActivity.this.getPackageName(), null);
+                        intent.setData(uri);
+                        startActivity(intent);
                     } else {
                         // Request code 1. This click does not place the call, so the user must tap
                         // again after granting.
