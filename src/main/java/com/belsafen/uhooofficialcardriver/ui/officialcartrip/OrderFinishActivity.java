@@ -212,7 +212,7 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
                 break;
             case R.id.btn_driver_feedback:
                 // 司机反馈
-                inputPrice();
+                inputFeedback();
                 break;
         }
     }
@@ -243,12 +243,12 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
     }
 
 
-    private void inputPrice() {
+    private void inputFeedback() {
         new InputOrderPriceDialog(this, "请输入反馈内容", "取消", "确定") {
             @Override
             public void confirm() {
-                String price = getPrice();
-                presenter.commitOrderFeedback(orderId, price);
+                String feedback = getPrice();
+                presenter.commitOrderFeedback(orderId, feedback);
             }
 
             @Override
