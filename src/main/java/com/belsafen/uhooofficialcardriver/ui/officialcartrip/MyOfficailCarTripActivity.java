@@ -70,7 +70,7 @@ public class MyOfficailCarTripActivity extends BaseMvpActivity<IMyOfficialCarTri
      */
     private Boolean isLoadMore = false;
     private ArrayList<OfficialCarTripBean> officialCarTripBeans = new ArrayList<>();
-    private ArrayList<StatusBean> repairOrderStatusBeans = new ArrayList<>();
+    private ArrayList<StatusBean> tripStatusBeans = new ArrayList<>();
     /**
      * Empty string is the key of the first entry in initStatusData, so the first load and any "全选"
      * choice send an empty status.
@@ -135,13 +135,13 @@ public class MyOfficailCarTripActivity extends BaseMvpActivity<IMyOfficialCarTri
      * filter.
      */
     private void initStatusData(){
-        repairOrderStatusBeans.add(new StatusBean("","全选"));
-        repairOrderStatusBeans.add(new StatusBean("5","待接单"));
-        repairOrderStatusBeans.add(new StatusBean("10","待接送"));
-        repairOrderStatusBeans.add(new StatusBean("20","待上车"));
-        repairOrderStatusBeans.add(new StatusBean("30","行程中"));
-        repairOrderStatusBeans.add(new StatusBean("40","已送达"));
-        repairOrderStatusBeans.add(new StatusBean("50","已完成"));
+        tripStatusBeans.add(new StatusBean("","全选"));
+        tripStatusBeans.add(new StatusBean("5","待接单"));
+        tripStatusBeans.add(new StatusBean("10","待接送"));
+        tripStatusBeans.add(new StatusBean("20","待上车"));
+        tripStatusBeans.add(new StatusBean("30","行程中"));
+        tripStatusBeans.add(new StatusBean("40","已送达"));
+        tripStatusBeans.add(new StatusBean("50","已完成"));
     }
 
     @OnClick(R.id.ll_status_select)
@@ -150,7 +150,7 @@ public class MyOfficailCarTripActivity extends BaseMvpActivity<IMyOfficialCarTri
         ivStatusSelect.setImageResource(R.drawable.ic_up_arrow);
         // The popup and its listeners are created once and reused on every later tap.
         if (selectStatusPopup==null){
-            selectStatusPopup = new SelectStatusPopup(this,repairOrderStatusBeans);
+            selectStatusPopup = new SelectStatusPopup(this,tripStatusBeans);
             selectStatusPopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
