@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -589,7 +588,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
                 intent.putExtra("orderId", officialCarTripBean.getId());
                 // The fee screen gets only the first trip, so the order must have at least one
                 // trip. canCommit false opens it for entry, not submission.
-                intent.putExtra("tripBean", (Parcelable) officialCarTripBean.getTrips().get(0));
+                intent.putExtra("tripBean", officialCarTripBean.getTrips().get(0));
                 intent.putExtra("vehicle", officialCarTripBean.getVehicle_vo());
                 startAnimActivity(intent);
                 break;
@@ -694,7 +693,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
         // passenger chooser below.
         dismiss();
         switch (index) {
-            case 393:
+            case PickupPopup.COMMITDRIVING:
                 // With several trips, the passenger chooser is shown only if some trip has
                 // extra_status 10. Otherwise boarding is committed for the whole order with an
                 // empty trip id.
@@ -723,7 +722,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
                     presenter.commitGetOn(orderId, orderList.get(0).getId());
                 }
                 break;
-            case 400:
+            case PickupPopup.COMMITARRIVE:
                 // Same pattern as boarding, but for arrival. The chooser is shown only if some
                 // trip has extra_status 20. Otherwise arrival is committed with an empty trip id.
                 if (orderList.size() > 1) {
@@ -748,7 +747,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
                     presenter.commitArrive(orderId, orderList.get(0).getId());
                 }
                 break;
-            case 402:
+            case PickupPopup.COMMITCOMPLETE:
                 showLoadingDialog();
                 presenter.commitComplete(orderId);
                 break;

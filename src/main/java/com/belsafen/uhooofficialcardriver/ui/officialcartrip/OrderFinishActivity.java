@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
@@ -30,7 +29,6 @@ import com.belsafen.uhooofficialcardriver.ui.officialcartrip.adpaters.MyOfficial
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.adpaters.OfficialFreeListAdapter;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.beans.OfficialCarTripBean;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.beans.RuleBean;
-import com.belsafen.uhooofficialcardriver.ui.officialcartrip.beans.TripBean;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.interfaces.IOfficialCarDetailView;
 import com.belsafen.uhooofficialcardriver.ui.officialcartrip.presenters.OrderFinishPresenter;
 import com.belsafen.uhooofficialcardriver.utils.EventBusUtils;
@@ -208,13 +206,13 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
                 // Uses the loaded order's id, not the orderId from the launching intent.
                 intent.putExtra("orderId", officialCarTripBean.getId());
                 // Only the first trip is passed, so the order must have at least one trip.
-                intent.putExtra("tripBean", (Parcelable) officialCarTripBean.getTrips().get(0));
+                intent.putExtra("tripBean", officialCarTripBean.getTrips().get(0));
                 intent.putExtra("vehicle", officialCarTripBean.getVehicle_vo());
                 startAnimActivity(intent);
                 break;
             case R.id.btn_driver_feedback:
                 // 司机反馈
-                inputPrice();
+                inputFeedback();
                 break;
         }
     }
@@ -223,10 +221,9 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
     public void setOfficialCarOrderDetail(OfficialCarTripBean officialCarOrderDetail) {
         dismissLoadingDialog();
         officialCarTripBean = officialCarOrderDetail;
-        // Labels trips starting from 1. For example, the second trip becomes "行程信息(2)". Each item
-        // must be a TripBean.
+        // Labels trips starting from 1. For example, the second trip becomes "行程信息(2)".
         for(int i=0;i<officialCarTripBean.getTrips().size();i++){
-            ((TripBean) officialCarTripBean.getTrips().get(i)).setTripName("行程信息("+(i+1)+")");
+            officialCarTripBean.getTrips().get(i).setTripName("行程信息("+(i+1)+")");
         }
         initData();
     }
@@ -246,12 +243,12 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
     }
 
 
-    private void inputPrice() {
+    private void inputFeedback() {
         new InputOrderPriceDialog(this, "请输入反馈内容", "取消", "确定") {
             @Override
             public void confirm() {
-                String price = getPrice();
-                presenter.commitOrderFeedback(orderId, price);
+                String feedback = getPrice();
+                presenter.commitOrderFeedback(orderId, feedback);
             }
 
             @Override
@@ -273,10 +270,10 @@ public class OrderFinishActivity extends BaseMvpActivity<IOfficialCarDetailView,
                     if (ActivityCompat.shouldShowRequestPermissionRationale(OrderFinishActivity.this,
                             Manifest.permission.CALL_PHONE)) {
                         Toast.makeText(OrderFinishActivity.this, "请授权！", Toast.LENGTH_LONG).show();
-                        Intent localIntent1 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                        Uri localUri = Uri.fromParts("package", OrderFinishActivity.this.getPackageName(), null);
-                        localIntent1.setData(localUri);
-                        startActivity(localIntent1);
+                        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                        Uri uri = Uri.fromParts("package", OrderFinishActivity.this.getPackageName(), null);
+                        intent.setData(uri);
+                        startActivity(intent);
                     } else {
                         // Request code 1. This click does not place the call, so the user must tap
                         // again after granting.

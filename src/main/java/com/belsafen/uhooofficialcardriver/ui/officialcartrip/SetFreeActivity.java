@@ -72,6 +72,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import me.iwf.photopicker.PhotoPicker;
+import me.iwf.photopicker.PhotoPreview;
 
 public class SetFreeActivity extends BaseActivity implements View.OnClickListener,
         AddFreeListAdapter.SelectFreeTypeListener,
@@ -252,7 +253,6 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
             case R.id.iv_add_free:
                 String vehicleId = vehicleCarBean.getId();
                 String staffId = tripBean.getStaff_vo().getId();
-                String orderId = this.orderId;
                 // A new entry starts with fee 0 and no fee type, so it fails canCommitFee until
                 // both are filled. Its fee date comes from the trip's creation time and ctime is
                 // today.
@@ -375,8 +375,8 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void selectOfficailCarCostType(OfficialCarCostTypeBean currentBean) {
 
-        ((OfficialCarFees) addFreeListAdapter.getDataList().get(currentPosition)).setFeetype_name(currentBean.getName());
-        ((OfficialCarFees) addFreeListAdapter.getDataList().get(currentPosition)).setFeetype(currentBean.getId());
+        addFreeListAdapter.getDataList().get(currentPosition).setFeetype_name(currentBean.getName());
+        addFreeListAdapter.getDataList().get(currentPosition).setFeetype(currentBean.getId());
         addFreeListAdapter.notifyDataSetChanged();
     }
 
@@ -475,7 +475,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
             throw new NullPointerException();
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhooofficialcardriver.fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
@@ -490,7 +490,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
         // with a cancel code.
         onPermissionResult(requestCode, resultCode);
         // A cancelled camera or picker leaves the entry's image unchanged.
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         List<String> photos;
@@ -513,7 +513,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
                 }
                 addFreeListAdapter.notifyDataSetChanged();
                 break;
-            case 666:
+            case PhotoPreview.REQUEST_CODE:
                 ArrayList<String> list = intent
                         .getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 if (list != null) {
