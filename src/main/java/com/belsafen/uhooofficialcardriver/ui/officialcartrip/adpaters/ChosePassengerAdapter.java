@@ -58,14 +58,14 @@ public class ChosePassengerAdapter extends BaseListAdapter<TripBean> {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_chosepassenger, null);
         }
-        final TripBean tripBean= (TripBean) getList().get(position);
+        final TripBean tripBean= getList().get(position);
         tripBean.getStaff_vo();
         TextView tv_passengerdata = (TextView) ViewHolder.get(convertView, R.id.tv_passengerdata);
         LinearLayout llSelectPassenger = (LinearLayout) ViewHolder.get(convertView, R.id.ll_select_passenger);
         final CheckBox cb_selectpassenger = (CheckBox) ViewHolder.get(convertView, R.id.cb_selectpassenger);
         // The check box follows selectItem, not selectList. The click handler keeps the two in
         // step.
-        if ((int)position == selectItem){
+        if (position == selectItem){
             cb_selectpassenger.setChecked(true);
         }else{
             cb_selectpassenger.setChecked(false);

@@ -66,7 +66,7 @@ public abstract class MBaseAdapter<T> extends BaseAdapter {
             return null;
         }
 
-        return (T) dataList.get(position);
+        return dataList.get(position);
     }
 
     @Override
