@@ -68,9 +68,9 @@ public class OfficialCarDrivingPresenter extends BasePresenter<IOfficialCarDrivi
     }
 
     @Override
-    public void returnOfficialCarOrder(OfficialCarTripBean OfficialCarTripBean) {
+    public void returnOfficialCarOrder(OfficialCarTripBean officialCarTripBean) {
         if (mView != null){
-            mView.setOfficialCarOrderDetail(OfficialCarTripBean);
+            mView.setOfficialCarOrderDetail(officialCarTripBean);
         }
     }
 

@@ -54,10 +54,10 @@ public class OrderFinishPresenter extends BasePresenter<IOfficialCarDetailView> 
     /** --------------------------------OnOfficialCarDetailListener接口实现类------------------------------------ */
 
     @Override
-    public void returnOfficialCarOrder(OfficialCarTripBean OfficialCarTripBean) {
+    public void returnOfficialCarOrder(OfficialCarTripBean officialCarTripBean) {
         // The reply can arrive after the view is detached. In that case the result is dropped.
         if (mView != null) {
-            mView.setOfficialCarOrderDetail(OfficialCarTripBean);
+            mView.setOfficialCarOrderDetail(officialCarTripBean);
         }
     }
 
