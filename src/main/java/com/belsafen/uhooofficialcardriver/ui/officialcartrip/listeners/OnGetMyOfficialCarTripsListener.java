@@ -14,5 +14,5 @@ public interface OnGetMyOfficialCarTripsListener {
      * On failure only the error text arrives here, without the error code.
      */
     void showMsg(String msg);
-    void returnMyOfficialCarList(Code<List<OfficialCarTripBean>> repairOrderCode);
+    void returnMyOfficialCarList(Code<List<OfficialCarTripBean>> officialCarTripCode);
 }

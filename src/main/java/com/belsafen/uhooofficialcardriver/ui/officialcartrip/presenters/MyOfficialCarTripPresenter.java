@@ -35,10 +35,10 @@ public class MyOfficialCarTripPresenter extends BasePresenter<IMyOfficialCarTrip
     }
 
     @Override
-    public void returnMyOfficialCarList(Code<List<OfficialCarTripBean>> OfficialCarTripBeanList) {
+    public void returnMyOfficialCarList(Code<List<OfficialCarTripBean>> officialCarTripCode) {
         // The reply can arrive after the view is detached. In that case the result is dropped.
         if (mView != null) {
-            mView.setMyRepairList(OfficialCarTripBeanList);
+            mView.setMyRepairList(officialCarTripCode);
         }
     }
 
