@@ -16,12 +16,12 @@ import java.util.List;
  */
 public class SelectOrderStausGridViewAdapter extends BaseListAdapter<StatusBean> {
 
-    private List<StatusBean> picList;
+    private List<StatusBean> statusList;
 
     public SelectOrderStausGridViewAdapter(Context context,
-                                           List<StatusBean> picList) {
-        super(context, picList);
-        this.picList = picList;
+                                           List<StatusBean> statusList) {
+        super(context, statusList);
+        this.statusList = statusList;
     }
 
     @Override
@@ -32,10 +32,10 @@ public class SelectOrderStausGridViewAdapter extends BaseListAdapter<StatusBean>
                     R.layout.gv_item_order_status, null);
 
         }
-        final StatusBean repairOrderStatusBean = picList.get(position);
+        final StatusBean statusBean = statusList.get(position);
         TextView tvStatusName = (TextView) convertView.findViewById(R.id.tv_order_status);
-        tvStatusName.setText(repairOrderStatusBean.getStatusName());
-        if (repairOrderStatusBean.isCheck()) {
+        tvStatusName.setText(statusBean.getStatusName());
+        if (statusBean.isCheck()) {
             tvStatusName.setTextColor(mContext.getResources().getColor(R.color.white));
             tvStatusName.setBackgroundResource(R.drawable.bg_blue);
         }else{
@@ -46,7 +46,7 @@ public class SelectOrderStausGridViewAdapter extends BaseListAdapter<StatusBean>
             @Override
             public void onClick(View v) {
                 boolean isCheck;
-                if (repairOrderStatusBean.isCheck()) {
+                if (statusBean.isCheck()) {
                     isCheck = false;
                 }else{
                     isCheck = true;
@@ -55,23 +55,23 @@ public class SelectOrderStausGridViewAdapter extends BaseListAdapter<StatusBean>
                 // are all checked; e.g. with 4 entries, checking the last unchecked one of 1..3
                 // also checks entry 0.
                 if (position != 0) {
-                    repairOrderStatusBean.setCheck(isCheck);
+                    statusBean.setCheck(isCheck);
                     boolean isSelectAll = true;
-                    for (int i = 1; i < picList.size(); i++) {
-                        if (!picList.get(i).isCheck()) {
+                    for (int i = 1; i < statusList.size(); i++) {
+                        if (!statusList.get(i).isCheck()) {
                             isSelectAll = false;
                             break;
                         }
                     }
-                    picList.get(0).setCheck(isSelectAll);
+                    statusList.get(0).setCheck(isSelectAll);
                 } else {
                     // Tapping entry 0 sets every entry, itself included, to its new state.
                     if (isCheck) {
-                        for (StatusBean orderStatusBean : picList) {
+                        for (StatusBean orderStatusBean : statusList) {
                             orderStatusBean.setCheck(true);
                         }
                     } else {
-                        for (StatusBean orderStatusBean : picList) {
+                        for (StatusBean orderStatusBean : statusList) {
                             orderStatusBean.setCheck(false);
                         }
                     }
