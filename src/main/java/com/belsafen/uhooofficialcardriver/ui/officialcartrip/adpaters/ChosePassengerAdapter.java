@@ -59,7 +59,6 @@ public class ChosePassengerAdapter extends BaseListAdapter<TripBean> {
             convertView = mInflater.inflate(R.layout.item_chosepassenger, null);
         }
         final TripBean tripBean= getList().get(position);
-        tripBean.getStaff_vo();
         TextView tv_passengerdata = (TextView) ViewHolder.get(convertView, R.id.tv_passengerdata);
         LinearLayout llSelectPassenger = (LinearLayout) ViewHolder.get(convertView, R.id.ll_select_passenger);
         final CheckBox cb_selectpassenger = (CheckBox) ViewHolder.get(convertView, R.id.cb_selectpassenger);

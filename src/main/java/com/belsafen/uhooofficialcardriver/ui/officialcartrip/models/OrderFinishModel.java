@@ -44,7 +44,6 @@ public class OrderFinishModel {
         okHttpManager.requestAsynWithAuth("/api/v1/officialcar_driver/officialcardrivertrips/" + orderNo + "/feedback/", 1, paramsMap, new OKHttpManager.ReqCallBack<String>() {
             @Override
             public void onReqSuccess(String result) {
-                new Gson();
                 // 提交成功后重新获取行程详情
                 getOfficialCarOrderDetail(orderNo, new HashMap<String, String>(), listener);
             }
