@@ -91,7 +91,7 @@ public class AboutActivity extends BaseActivity implements PickupPopup.DialogCli
     @Override
     public void dialogClick(int tag) {
         // Only tag 401 is handled. Any other tag leaves the popup open and does nothing.
-        if(tag == 401){
+        if(tag == PickupPopup.CALL){
             popup.dismiss();
             if (ContextCompat.checkSelfPermission(AboutActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 // If a rationale should be shown, the user is sent to the app's settings page

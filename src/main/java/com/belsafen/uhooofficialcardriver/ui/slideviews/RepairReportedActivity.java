@@ -440,7 +440,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
                 String carNo = intent.getStringExtra("com.pinba.uhoodriver.car_no");
                 repairFaultCar.setText(carNo);
                 break;
-            case 233:
+            case PhotoPicker.REQUEST_CODE:
                 // result of the photo picker
                 photos = null;
                 if (intent != null) {
@@ -452,7 +452,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
                 photoAdapter.notifyDataSetChanged();
                 updateImageAddBtn();
                 break;
-            case 666:
+            case PhotoPreview.REQUEST_CODE:
                 // result of the photo preview
                 ArrayList<String> list = intent.getStringArrayListExtra("SELECTED_PHOTOS");
                 this.imageList.clear();
@@ -520,7 +520,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
             throw new NullPointerException();
         }
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context.getApplicationContext(), "com.belsafen.uhooofficialcardriver.fileprovider", file);
         } else {
             uri = Uri.fromFile(file);
