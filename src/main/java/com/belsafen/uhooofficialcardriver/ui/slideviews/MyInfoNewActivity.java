@@ -76,7 +76,7 @@ public class MyInfoNewActivity extends BaseFragmentActivity {
 
         rl_myinfo_changepassword.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 startActivity(new Intent(MyInfoNewActivity.this, ModifyPwActivity.class));
             }
         });

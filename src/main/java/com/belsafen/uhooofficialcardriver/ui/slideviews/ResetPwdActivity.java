@@ -306,8 +306,8 @@ public class ResetPwdActivity extends BaseActivity implements
 	}
 
 	// 处理响应码
-	protected void dealCode(int arg1) {
-		switch (arg1) {
+	protected void dealCode(int errCode) {
+		switch (errCode) {
 		case 111:
 			reset_pw.setError(true);
 			reset_pw2.setError(true);
