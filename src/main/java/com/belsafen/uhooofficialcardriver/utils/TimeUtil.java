@@ -189,8 +189,7 @@ public class TimeUtil {
         if (date == null) {
             return 0;
         } else {
-            long currentTime = dateToLong(date); // date类型转成long类型
-            return currentTime;
+            return dateToLong(date); // date类型转成long类型
         }
     }
     /** 将时间从String转成Date **/
@@ -216,7 +215,6 @@ public class TimeUtil {
             int mins = seconds / 60;
 
             if (mins < 60) { // 小于60分
-                int sec = seconds % 60;
                 result = String.format("%d分", mins);
             } else {
 
