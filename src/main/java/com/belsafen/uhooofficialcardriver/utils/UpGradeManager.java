@@ -99,8 +99,8 @@ public class UpGradeManager {
         // gives "driver.apk". With no "/", lastIndexOf returns -1 and the whole URL becomes the
         // name.
         StringBuffer sb = new StringBuffer(download_url);
-        int hh = sb.lastIndexOf("/");
-        String appName = sb.substring(hh + 1);
+        int lastSlash = sb.lastIndexOf("/");
+        String appName = sb.substring(lastSlash + 1);
         // Saved in the app's own folder on external storage. A file already there with the same
         // name is a finished download (a download is renamed to it only when whole) and installed.
         String destFileDir = mActivity.getExternalFilesDir(null) + "/" + appName;
