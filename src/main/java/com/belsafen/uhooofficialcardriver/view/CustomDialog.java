@@ -51,13 +51,13 @@ public class CustomDialog implements View.OnClickListener {
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                boolean b = false;
+                boolean handled = false;
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     mDialog.dismiss();
                     // Returning true consumes back so the dialog does not also handle it.
-                    b = true;
+                    handled = true;
                 }
-                return b;
+                return handled;
             }
         });
     }
@@ -132,8 +132,8 @@ public class CustomDialog implements View.OnClickListener {
     /**
      * setTextColor takes a color value, not a resource id.
      */
-    public CustomDialog setMessageColor(int resId) {
-        msgView.setTextColor(resId);
+    public CustomDialog setMessageColor(int color) {
+        msgView.setTextColor(color);
         return this;
     }
 

@@ -82,8 +82,8 @@ public class FaultItemLinearLayout extends LinearLayout {
                 mFlowLayoutContent.addView(checkBox);
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                        if (b) {
+                    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                        if (isChecked) {
                             checkBox.setTextColor(getResources().getColor(R.color.white));
                             itemBean.setChecked(true);
                             // A bean checked, unchecked and checked again is still stored only
@@ -100,7 +100,7 @@ public class FaultItemLinearLayout extends LinearLayout {
                         // The listener is optional. It gets the whole selection list, the box that
                         // changed and its new state.
                         if (mSeleteListener != null) {
-                            mSeleteListener.onItemSeleteText(mFailtItemListBean, checkBox, b);
+                            mSeleteListener.onItemSeleteText(mFailtItemListBean, checkBox, isChecked);
                         }
                     }
                 });
