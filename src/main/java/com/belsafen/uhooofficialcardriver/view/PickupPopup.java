@@ -28,7 +28,7 @@ public class PickupPopup extends PopupWindow implements View.OnClickListener {
      * Stays PICKUP until a setter runs. Setters change the content view in place, so one instance
      * keeps the last texts and code.
      */
-    private int DEFAULT = PICKUP;
+    private int actionCode = PICKUP;
 
     public void setDialogClickListener(DialogClickListener listener) {
         this.listener = listener;
@@ -57,7 +57,7 @@ public class PickupPopup extends PopupWindow implements View.OnClickListener {
             case R.id.confirm:
                 // A listener must be set before confirm is tapped, since it is called without a
                 // null check.
-                listener.dialogClick(DEFAULT);
+                listener.dialogClick(actionCode);
                 dismiss();
                 break;
             default:
@@ -67,7 +67,7 @@ public class PickupPopup extends PopupWindow implements View.OnClickListener {
     }
 
     public void setCancelDriving() {
-        DEFAULT = CANCELDRIVING;
+        actionCode = CANCELDRIVING;
         ((TextView) getContentView().findViewById(R.id.dialogTitle)).setText(R.string.cancelDriving);
         ((TextView) getContentView().findViewById(R.id.dialogTips)).setText(R.string.cancelDrivingTips);
         getContentView().findViewById(R.id.confirm).setBackgroundResource(R.drawable.bg_bottomleft_gray_sel);
@@ -76,25 +76,25 @@ public class PickupPopup extends PopupWindow implements View.OnClickListener {
     }
 
     public void getOnTaxi() {
-        DEFAULT = COMMITDRIVING;
+        actionCode = COMMITDRIVING;
         ((TextView) getContentView().findViewById(R.id.dialogTitle)).setText(R.string.commitDriving);
         ((TextView) getContentView().findViewById(R.id.dialogTips)).setText(R.string.isCommitDriving);
     }
 
     public void setArrive() {
-        DEFAULT = COMMITARRIVE;
+        actionCode = COMMITARRIVE;
         ((TextView) getContentView().findViewById(R.id.dialogTitle)).setText(R.string.commitArrive);
         ((TextView) getContentView().findViewById(R.id.dialogTips)).setText(R.string.isArrive);
     }
 
     public void setComplte() {
-        DEFAULT = COMMITCOMPLETE;
+        actionCode = COMMITCOMPLETE;
         ((TextView) getContentView().findViewById(R.id.dialogTitle)).setText(R.string.commitComplete);
         ((TextView) getContentView().findViewById(R.id.dialogTips)).setText(R.string.isComplete);
     }
 
     public void setCall(String typeName, String phone) {
-        DEFAULT = CALL;
+        actionCode = CALL;
         // Hides the close button. No other setter shows it again.
         getContentView().findViewById(R.id.closeDialog).setVisibility(View.GONE);
         TextView title = (TextView) getContentView().findViewById(R.id.dialogTitle);
