@@ -23,16 +23,16 @@ public class SelectComponeyToLoginDialog {
     private AlertDialog mDialog;
     private TextView mDormitoryPayCommit;
     private RecyclerView rvSelectCompany;
-    private ArrayList<CompanyBean> mPayTypeBeanList;
+    private ArrayList<CompanyBean> mCompanyBeanList;
     private ISelectCompanyListener selectCompanyListener;
-    public SelectComponeyToLoginDialog(Context context, ArrayList<CompanyBean> payTypeBeenList) {
+    public SelectComponeyToLoginDialog(Context context, ArrayList<CompanyBean> companyBeanList) {
         mThisContext = context;
-        mPayTypeBeanList = payTypeBeenList;
+        mCompanyBeanList = companyBeanList;
         initDialog();
     }
 
-    public void setISelectCompanyListener(ISelectCompanyListener payBeanListener){
-        this.selectCompanyListener = payBeanListener;
+    public void setISelectCompanyListener(ISelectCompanyListener listener){
+        this.selectCompanyListener = listener;
     }
 
     private void initDialog() {
@@ -41,7 +41,7 @@ public class SelectComponeyToLoginDialog {
         rvSelectCompany = (RecyclerView) contentView.findViewById(R.id.rv_select_company);
 
         SelectCompanyAdapter selectCompanyAdapter = new SelectCompanyAdapter(mThisContext);
-        selectCompanyAdapter.setDataList(mPayTypeBeanList);
+        selectCompanyAdapter.setDataList(mCompanyBeanList);
         selectCompanyAdapter.setOnItemClickListener(new SelectCompanyAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(CompanyBean bindCompanyBean) {
