@@ -945,9 +945,9 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is the numeric value of RESULT_CANCELED. With REQUEST_CODE, this runs the same map,
+        // Permissions granted: with REQUEST_CODE, this runs the same map,
         // location and trace startup as onCreate, so keep both blocks in step.
-        if (requestCode == REQUEST_CODE && resultCode == 0) {
+        if (requestCode == REQUEST_CODE && resultCode == PermissionsActivity.PERMISSIONS_GRANTED) {
             initMapView();
             initLocation();
             mApplication.initBaiduTrace(Tool.getValue("id"));
@@ -955,7 +955,7 @@ public class MainActivity extends BaseActivity implements TitleView.TitleClickLi
             Tool.commit("isTracing", "1");
         }
         // 权限被拒绝(结果码 1)时关闭页面，不再反复进入权限页面
-        if (requestCode == REQUEST_CODE && resultCode == 1) {
+        if (requestCode == REQUEST_CODE && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
             finish();
         }
 

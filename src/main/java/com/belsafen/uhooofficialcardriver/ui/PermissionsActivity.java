@@ -12,8 +12,8 @@ import android.support.v4.app.ActivityCompat;
  */
 public class PermissionsActivity extends Activity implements ActivityCompat.OnRequestPermissionsResultCallback {
 
-    private static final int PERMISSIONS_GRANTED = 0;
-    private static final int PERMISSIONS_DENIED = 1;
+    public static final int PERMISSIONS_GRANTED = 0;
+    public static final int PERMISSIONS_DENIED = 1;
     private static final String EXTRA_PERMISSIONS = "com.belsafen.uhooofficialcardriver.permissions";
     private static final int PERMISSION_REQUEST_CODE = 0;
 

@@ -536,7 +536,7 @@ public class SetFreeActivity extends BaseActivity implements View.OnClickListene
     private void onPermissionResult(int requestCode, int resultCode) {
         // The screen closes when the permissions are refused, instead of opening the permission
         // screen again.
-        if (requestCode == REQUEST_PERMISSION && resultCode == 1
+        if (requestCode == REQUEST_PERMISSION && resultCode == PermissionsActivity.PERMISSIONS_DENIED
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 && mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
             finish();

@@ -182,7 +182,7 @@ public class WaitingOrderActivity extends BaseActivity implements MyOfficialCarT
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 权限被拒绝(结果码 1)时关闭页面，不再反复进入权限页面
-        if (requestCode == REQUEST_CODE && resultCode == 1) {
+        if (requestCode == REQUEST_CODE && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
             finish();
         }
     }

@@ -146,7 +146,7 @@ public class AboutActivity extends BaseActivity implements PickupPopup.DialogCli
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 权限被拒绝时的结果码为 1. The page then closes, or onResume would ask again at once.
-        if (requestCode == REQUEST_CODE && resultCode == 1) {
+        if (requestCode == REQUEST_CODE && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
             ToastUtils.showShort("需要打开设备读写权限！");
             finish();
             return;

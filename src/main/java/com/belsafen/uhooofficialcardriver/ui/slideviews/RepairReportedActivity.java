@@ -408,7 +408,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         onPermissionResult(requestCode, resultCode);
-        if (resultCode == 0) {
+        if (resultCode == RESULT_CANCELED) {
             return;
         }
         List<String> photos;
@@ -464,7 +464,7 @@ public class RepairReportedActivity extends BaseActivity implements View.OnClick
     }
 
     private void onPermissionResult(int requestCode, int resultCode) {
-        if (requestCode == REQUEST_PERMISSION && resultCode == 1) {
+        if (requestCode == REQUEST_PERMISSION && resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (mPermissionsChecker.lacksPermissions(PERMISSIONS)) {
                     // 权限被拒绝时关闭页面，不再反复进入权限页面
