@@ -65,7 +65,7 @@ public class MyOfficailCarTripActivity extends BaseMvpActivity<IMyOfficialCarTri
     private int pageCount = 0;
 
     /**
-     * Tells setMyRepairList whether to append the response to the list (load more) or clear the
+     * Tells setMyOfficialCarTripList whether to append the response to the list (load more) or clear the
      * list first (refresh).
      */
     private Boolean isLoadMore = false;
@@ -172,7 +172,7 @@ public class MyOfficailCarTripActivity extends BaseMvpActivity<IMyOfficialCarTri
     }
 
     @Override
-    public void setMyRepairList(Code<List<OfficialCarTripBean>> code) {
+    public void setMyOfficialCarTripList(Code<List<OfficialCarTripBean>> code) {
         // num_pages arrives as a string. Integer.valueOf throws NumberFormatException if it is not
         // numeric.
         pageCount = Integer.valueOf(code.getNum_pages());

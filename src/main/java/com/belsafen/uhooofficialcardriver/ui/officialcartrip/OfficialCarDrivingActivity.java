@@ -96,7 +96,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
     private LatLng loc;
     private RoutePlanSearch routeSearch;
     private int currentShowPosition = 0;
-    private boolean theOne = false;
+    private boolean isRoutePlanned = false;
     private boolean isLocation = false;
     private List<DriverLocation> driverLoc = new ArrayList<DriverLocation>();
     private MyOfficialCarTripDetailAdapter myOfficialCarTripDetailAdapter;
@@ -186,12 +186,12 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
             @Override
             public void lookMap(int position) {
                 // Opening the map for a trip hides the trip list again by flipping the title's
-                // selected state. Resetting theOne lets searchPlan plan a route to this trip.
+                // selected state. Resetting isRoutePlanned lets searchPlan plan a route to this trip.
                 currentShowPosition = position;
                 drivingTitle.setSelected(!drivingTitle.isSelected());
                 initTripsList();
                 if (loc != null) {
-                    theOne = false;
+                    isRoutePlanned = false;
                     searchPlan();
                     if (isLocation) {
                         isLocation = false;
@@ -352,7 +352,7 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
         currentShowPosition = position;
         drivingTitle.setSelected(!drivingTitle.isSelected());
         if (loc != null) {
-            theOne = false;
+            isRoutePlanned = false;
             searchPlan();
             if (isLocation) {
                 isLocation = false;
@@ -414,12 +414,12 @@ public class OfficialCarDrivingActivity extends BaseMvpActivity<IOfficialCarDriv
 
     // Plans a route to the shown trip's destination while the arrive button is visible, otherwise to its pickup point.
     private void searchPlan() {
-        // theOne lets only the first call after a reset plan a route, so each location fix does
+        // isRoutePlanned lets only the first call after a reset plan a route, so each location fix does
         // not start a new driving search. Only lookMap and lookLinePlan set it back to false. It
         // is set before the coordinates are checked, so if a trip has no usable point, later fixes
         // do not retry until one of those resets it.
-        if (!theOne) {
-            theOne = true;
+        if (!isRoutePlanned) {
+            isRoutePlanned = true;
             List<PlanNode> nodes = new ArrayList<>();
             // Only GONE and VISIBLE are handled. If the arrive button is INVISIBLE, no node is
             // added and no search starts.

@@ -14,5 +14,5 @@ public interface IMyOfficialCarTripView extends IBaseView{
     /**
      * Takes the list still wrapped in Code, the same type MyOfficialCarTripModel parses.
      */
-    void setMyRepairList(Code<List<OfficialCarTripBean>> orderCode);
+    void setMyOfficialCarTripList(Code<List<OfficialCarTripBean>> orderCode);
 }

@@ -38,7 +38,7 @@ public class MyOfficialCarTripPresenter extends BasePresenter<IMyOfficialCarTrip
     public void returnMyOfficialCarList(Code<List<OfficialCarTripBean>> officialCarTripCode) {
         // The reply can arrive after the view is detached. In that case the result is dropped.
         if (mView != null) {
-            mView.setMyRepairList(officialCarTripCode);
+            mView.setMyOfficialCarTripList(officialCarTripCode);
         }
     }
 
