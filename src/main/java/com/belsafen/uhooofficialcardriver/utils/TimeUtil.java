@@ -26,8 +26,7 @@ public class TimeUtil {
     public static String getCurrentTime(String formtype) {
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formtype);
-        String time = simpleDateFormat.format(date);
-        return time;
+        return simpleDateFormat.format(date);
     }
     /**
      * 获取明天时间
@@ -35,8 +34,7 @@ public class TimeUtil {
     public static String getTomorrow(String formtype) {
         Date date = new Date(System.currentTimeMillis()+86400000);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formtype);
-        String time = simpleDateFormat.format(date);
-        return time;
+        return simpleDateFormat.format(date);
     }
     /**
      * 获取明天时间
@@ -44,8 +42,7 @@ public class TimeUtil {
     public static String getLaterHour() {
         Date date = new Date(System.currentTimeMillis()+86400000);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String time = simpleDateFormat.format(date);
-        return time;
+        return simpleDateFormat.format(date);
     }
 
 
@@ -146,8 +143,7 @@ public class TimeUtil {
     public static String getTwoHourLaterTime(String formtype){
         Date date = new Date(System.currentTimeMillis()+7260000);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formtype);
-        String time = simpleDateFormat.format(date);
-        return time;
+        return simpleDateFormat.format(date);
     }
 
     /** 时间段用分钟显示 **/
@@ -196,8 +192,7 @@ public class TimeUtil {
     public static Date stringToDate(String strTime, String formatType)
             throws ParseException {
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-        Date date = formatter.parse(strTime);
-        return date;
+        return formatter.parse(strTime);
     }
     /** 将时间从date转成long **/
     public static long dateToLong(Date date) {
